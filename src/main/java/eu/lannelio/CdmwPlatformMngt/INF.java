@@ -1,0 +1,13 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+/**
+  *INF
+  */
+public interface INF
+     
+{
+    /**
+     *INF constatnt.
+     */
+    public final static short value = (short)-1;
+}

@@ -1,0 +1,167 @@
+package eu.lannelio.CdmwPlatformMngt.ManagedElementContexts;
+
+import eu.lannelio.CdmwPlatformMngt.External.Application;
+import eu.lannelio.CdmwPlatformMngt.External.Host;
+import eu.lannelio.CdmwPlatformMngt.External.RedundancyGroup;
+import eu.lannelio.CdmwPlatformMngt.ManagedElement;
+
+import org.omg.CORBA.Any;
+
+/**
+ * Delegating tie. Every operation is passed straight to the current delegate, and its result or
+ * exception comes back unchanged.
+ */
+public class ComponentContextLocalTie extends _ComponentContextLocalBase
+{
+
+//  //////////////////////////////////////////////////
+//  Attributes
+//  //////////////////////////////////////////////////
+	private ComponentContextOperations _delegate;
+	/**
+	 * Fixed so that serialized forms stay compatible across unrelated edits.
+	 */
+	private static final long serialVersionUID = 1L;
+
+//  //////////////////////////////////////////////////
+//  constructor
+//  //////////////////////////////////////////////////
+	public ComponentContextLocalTie(ComponentContextOperations delegate)
+	{
+		// The delegate is not checked. A null one only fails later, on the first forwarded call.
+		_delegate = delegate;
+	}
+
+//  //////////////////////////////////////////////////
+//  _delegate
+//  //////////////////////////////////////////////////
+	public ComponentContextOperations _delegate()
+	{
+		return _delegate;
+	}
+
+//  //////////////////////////////////////////////////
+//  _delegate
+//  //////////////////////////////////////////////////
+	public void _delegate(ComponentContextOperations delegate)
+	{
+		// Replacing the delegate affects later calls only.
+		_delegate = delegate;
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::MessageNotifier::notify_fatal_error
+//  //////////////////////////////////////////////////
+	public void notify_fatal_error(String error_info)
+	{
+ 	// error_info is passed through without a null check.
+ 	_delegate.notify_fatal_error(error_info);
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::the_process
+//  //////////////////////////////////////////////////
+	public eu.lannelio.CdmwPlatformMngt.External.Process the_process()
+	{
+		return _delegate.the_process();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::managed_element_name
+//  //////////////////////////////////////////////////
+	public java.lang.String managed_element_name()
+	{
+		return _delegate.managed_element_name();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::MessageNotifier::notify_message
+//  //////////////////////////////////////////////////
+	public void notify_message(int level, String message)
+	{
+ 	// level and message reach the delegate exactly as given.
+ 	_delegate.notify_message(level, message);
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::system_name
+//  //////////////////////////////////////////////////
+	public java.lang.String system_name()
+	{
+		return _delegate.system_name();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::redundancy_group_name
+//  //////////////////////////////////////////////////
+	public java.lang.String redundancy_group_name()
+	{
+		return _delegate.redundancy_group_name();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::the_managed_element
+//  //////////////////////////////////////////////////
+	public ManagedElement the_managed_element()
+	{
+		return _delegate.the_managed_element();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::the_redundancy_group
+//  //////////////////////////////////////////////////
+	public RedundancyGroup the_redundancy_group()
+	{
+		return _delegate.the_redundancy_group();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::application_name
+//  //////////////////////////////////////////////////
+	public java.lang.String application_name()
+	{
+		return _delegate.application_name();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::host_name
+//  //////////////////////////////////////////////////
+	public java.lang.String host_name()
+	{
+		return _delegate.host_name();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::the_host
+//  //////////////////////////////////////////////////
+	public Host the_host()
+	{
+		return _delegate.the_host();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::the_system
+//  //////////////////////////////////////////////////
+	public eu.lannelio.CdmwPlatformMngt.External.System the_system()
+	{
+		return _delegate.the_system();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::the_application
+//  //////////////////////////////////////////////////
+	public Application the_application()
+	{
+		return _delegate.the_application();
+	}
+
+//  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::MessageNotifier::notify_user_event
+//  //////////////////////////////////////////////////
+	public void notify_user_event(Any data)
+	{
+ 	// The Any goes to the delegate without its contents being inspected.
+ 	_delegate.notify_user_event(data);
+	}
+
+}

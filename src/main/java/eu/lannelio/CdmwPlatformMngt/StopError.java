@@ -1,0 +1,42 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+public abstract class StopError extends eu.lannelio.CdmwPlatformMngt.CdmwCommandError
+    implements org.omg.CORBA.portable.StreamableValue
+{
+    public eu.lannelio.CdmwPlatformMngt.StopKind emergency;
+    public String local_info = "";
+    /**
+     * Order is CdmwCommandError fields, then emergency, then local_info. _read and
+     * StopErrorHelper's TypeCode must keep it.
+     */
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+        super._write( os );
+        StopKindHelper.write(os,emergency);
+        String tmp1 = null;
+        tmp1 = local_info;
+        os.write_string(tmp1);
+    }
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+        super._read( is );
+        emergency=StopKindHelper.read(is);
+        local_info=is.read_string();
+    }
+    public String[] _truncatable_ids()
+    {
+        return _truncatable_ids;
+    }
+    private static final long serialVersionUID = 1;
+    /**
+     * Only StopError's own repository id is listed, with no base ids after it.
+     */
+    private String[] _truncatable_ids =
+{
+    "IDL:cardamom.eu/CdmwPlatformMngt/StopError:1.0"
+};
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return StopErrorHelper.type();
+    }
+}

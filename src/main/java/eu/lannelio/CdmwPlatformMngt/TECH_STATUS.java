@@ -1,0 +1,12 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+/**
+ * Interface definition: TECH_STATUS.
+ */
+public interface TECH_STATUS
+{
+    /**
+     * Constant : value
+     */
+    public final static String value = "TechStatus";
+}

@@ -1,0 +1,36 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+public final class UserEventHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    public UserEvent value;
+
+    public UserEventHolder()
+    {
+    }
+
+    public UserEventHolder(UserEvent initial)
+    {
+        value = initial;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream _in)
+    {
+        value = UserEventHelper.read(_in);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream _out)
+    {
+        UserEventHelper.write(_out, value);
+    }
+
+    /**
+     * Unlike read and write, this delegates to value, so it throws NullPointerException while
+     * value is null.
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return value._type();
+    }
+
+}
