@@ -689,8 +689,8 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
         {
             // The graph is read by its generated helper, which consumes all bytes of that value.
             // Any parameter added after it would start wherever the helper stops reading.
-            eu.lannelio.CdmwPlatformMngt.GraphElements _l_process_graph_build = eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.read(_l_input);
-            eu.lannelio.CdmwPlatformMngt.GraphElements _l_process_graph = _l_process_graph_build;
+            eu.lannelio.CdmwPlatformMngt.GraphElement[] _l_process_graph_build = eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.read(_l_input);
+            eu.lannelio.CdmwPlatformMngt.GraphElement[] _l_process_graph = _l_process_graph_build;
 
             // The helper's insert also sets the any's type code. Readers of this slot have to
             // extract it with GraphElementsHelper, not as a plain string like slot 0.
@@ -774,8 +774,8 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
         // Decoding process_graph of type CdmwPlatformMngt::GraphElements.
         try
         {
-            eu.lannelio.CdmwPlatformMngt.GraphElements _l_process_graph_build = eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.read(_l_input);
-            eu.lannelio.CdmwPlatformMngt.GraphElements _l_process_graph = _l_process_graph_build;
+            eu.lannelio.CdmwPlatformMngt.GraphElement[] _l_process_graph_build = eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.read(_l_input);
+            eu.lannelio.CdmwPlatformMngt.GraphElement[] _l_process_graph = _l_process_graph_build;
 
             eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.insert(_l_name_value_seq[1].value,
                                                                      _l_process_graph);
@@ -2847,7 +2847,7 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
         try {
             
             
-            eu.lannelio.CdmwPlatformMngt.ElementPaths element_paths;
+            String[] element_paths;
             element_paths = eu.lannelio.CdmwPlatformMngt.ElementPathsHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ElementPathsHelper.insert(_l_name_value_seq[0].value,element_paths);
             _l_name_value_seq[0].name  = "element_paths";
@@ -2900,7 +2900,7 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
         try {
             
             
-            eu.lannelio.CdmwPlatformMngt.ElementPaths element_paths;
+            String[] element_paths;
             element_paths = eu.lannelio.CdmwPlatformMngt.ElementPathsHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ElementPathsHelper.insert(_l_name_value_seq[0].value,element_paths);
             _l_name_value_seq[0].name  = "element_paths";

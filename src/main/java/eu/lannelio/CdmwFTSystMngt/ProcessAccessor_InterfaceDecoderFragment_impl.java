@@ -9150,4 +9150,612 @@ decode_exception_remove_component(
          return _l_any ;
      }
 
+	/**
+	 * Decodes an exception reply of cold_restart. Recognises IncompatibleStatus and
+	 * ManagedElementNotFound; any other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_cold_restart(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Incompatible Status exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
+	/**
+	 * Decodes an exception reply of get_last_exit_code. Recognises ManagedElementNotFound; any
+	 * other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_get_last_exit_code(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
+	/**
+	 * Decodes an exception reply of hot_restart. Recognises IncompatibleStatus and
+	 * ManagedElementNotFound; any other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_hot_restart(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Incompatible Status exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
+	/**
+	 * Decodes an exception reply of set_indicator_relevant_status. Recognises
+	 * ManagedElementNotFound; any other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_set_indicator_relevant_status(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
+	/**
+	 * Decodes an exception reply of stop. Recognises IncompatibleStatus and
+	 * ManagedElementNotFound; any other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_stop(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Incompatible Status exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
+	/**
+	 * Decodes an exception reply of stop_and_wait. Recognises IncompatibleStatus and
+	 * ManagedElementNotFound; any other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_stop_and_wait(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Incompatible Status exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
+	/**
+	 * Decodes an exception reply of stop_process. Recognises IncompatibleStatus and
+	 * ManagedElementNotFound; any other id is decoded as a system exception body.
+	 */
+	public static org.omg.CORBA.Any decode_exception_stop_process(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, java.lang.String _l_operation, byte[] _l_data, boolean _l_endian)
+	{
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exception [" + _l_operation + "]");
+
+		org.omg.CORBA.portable.InputStream _l_input = 
+			new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+
+		_l_input.mark(0);
+
+		org.omg.CORBA.Any _l_any = _l_orb.create_any();
+
+		// Decode repository id
+		java.lang.String _l_rep_id = null;
+		try {
+			_l_rep_id = _l_input.read_string();
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Rep ID [" + _l_rep_id + "]");
+		}
+		catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		try {
+			_l_input.reset();
+		}
+		catch(java.io.IOException ioe) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when reseting CDRInputStream", ioe);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+			return _l_any;
+		}
+
+
+		// try to decode as Incompatible Status exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+
+		// try to decode as Managed Element Not Found exception
+		try {
+			if(0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
+
+				eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.insert(_l_any, eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.read(_l_input));
+
+				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+				return _l_any;
+			}
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding CORBA::Exception repository id", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		// try to decode as System exception
+		try {
+			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any, eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input));
+		} catch(org.omg.CORBA.MARSHAL m) {
+			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding completion status of System Exception : KO !", m);
+			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+
+			throw m;
+		}
+
+		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);
+
+		return _l_any;
+
+	}
+
 }

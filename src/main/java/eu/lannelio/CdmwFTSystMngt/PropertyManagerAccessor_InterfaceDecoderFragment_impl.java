@@ -357,7 +357,7 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
                 
         // The names arrive as a count followed by that many strings. A count of zero gives an
         // empty array, which is stored without any check.
-        org.omg.CosPropertyService.PropertyName[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
+        String[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
                     
         org.omg.CosPropertyService.PropertyNamesHelper.insert(values[3].value , property_names);
         values[3].name = "property_names";
@@ -491,7 +491,7 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
         
             try {
                 
-        org.omg.CosPropertyService.PropertyName[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
+        String[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
                     
         org.omg.CosPropertyService.PropertyNamesHelper.insert(values[3].value , property_names);
         values[3].name = "property_names";
@@ -606,7 +606,7 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
         
             try {
                 
-        org.omg.CosPropertyService.PropertyName[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
+        String[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
                     
         org.omg.CosPropertyService.PropertyNamesHelper.insert(values[2].value , property_names);
         values[2].name = "property_names";
@@ -720,7 +720,7 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
         
             try {
                 
-        org.omg.CosPropertyService.PropertyName[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
+        String[] property_names  = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
                     
         org.omg.CosPropertyService.PropertyNamesHelper.insert(values[2].value , property_names);
         values[2].name = "property_names";

@@ -255,7 +255,7 @@ InputStream input = new org.jacorb.orb.CDRInputStream(orb, data, endian);
                     
                         // The helper reads the element count and then each path in order, so it
                         // must run after the boolean has been consumed.
-                        ElementPaths element_paths  = ElementPathsHelper.read(input);
+                        String[] element_paths  = ElementPathsHelper.read(input);
 
                         ElementPathsHelper.insert(nameValueSeq[1].value, element_paths);
                         nameValueSeq[1].name = "element_paths";

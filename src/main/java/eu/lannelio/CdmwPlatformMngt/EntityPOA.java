@@ -181,7 +181,7 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         case 39:
         {
             out = $rh.createReply();
-            eu.lannelio.CdmwPlatformMngt.Children $result = null;
+            eu.lannelio.CdmwPlatformMngt.ManagedElement[] $result = null;
             $result = this.get_children ();
             eu.lannelio.CdmwPlatformMngt.ChildrenHelper.write (out, $result);
             break;
@@ -255,7 +255,7 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         case 8:
         {
             out = $rh.createReply();
-            eu.lannelio.CdmwPlatformMngt.EntityStatusValues $result = null;
+            String[] $result = null;
             $result = this.get_status_values ();
             eu.lannelio.CdmwPlatformMngt.EntityStatusValuesHelper.write (out, $result);
             break;

@@ -1230,7 +1230,7 @@ public class Process_InterfaceDecoderFragment_impl
      try {
      // The helper reads a length prefix and then that many elements. Where the next read starts
      // therefore depends on the decoded length.
-     CcmComponents ncomponents = CcmComponentsHelper.read(_l_input);
+     CcmComponent[] ncomponents = CcmComponentsHelper.read(_l_input);
        CcmComponentsHelper.insert(_l_name_value_seq[0].value, ncomponents);
      _l_name_value_seq[0].name = "ncomponents";
      Logger.CDMW_INTERNAL_4(_l_logger, "Decoding ncomponents (CdmwPlatformMngt::CcmComponents) : OK !");
@@ -4799,4 +4799,589 @@ public class Process_InterfaceDecoderFragment_impl
 	return _l_any;
     }
 
+    /**
+     * The cold_restart request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_cold_restart(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The get_all_components request body holds one ULong, how_many, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_get_all_components(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    int how_many = _l_input.read_ulong();
+    _l_name_value_seq[0].value.insert_ulong(how_many);
+    _l_name_value_seq[0].name = "how_many";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding how_many (CORBA::ULong) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding how_many (CORBA::ULong) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The get_application_indicator_relevant_status request body carries no values, so the result is
+     * an empty array.
+     */
+    public static NamedValue[] decode_request_get_application_indicator_relevant_status(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The get_component request body holds one ElementName, component_name, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_get_component(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    String component_name = _l_input.read_string();
+    _l_name_value_seq[0].value.insert_string(component_name);
+    _l_name_value_seq[0].name = "component_name";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding component_name (CdmwPlatformMngt::ElementName) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding component_name (CdmwPlatformMngt::ElementName) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The get_host request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_get_host(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The get_number_of_components request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_get_number_of_components(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The hot_restart request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_hot_restart(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The initialise request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_initialise(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The next_step request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_next_step(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The run request body carries no values, so the result is an empty array.
+     */
+    public static NamedValue[] decode_request_run(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[0];
+        
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_auto_ending request body holds one Boolean, auto_ending, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_auto_ending(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    boolean auto_ending = _l_input.read_boolean();
+    _l_name_value_seq[0].value.insert_boolean(auto_ending);
+    _l_name_value_seq[0].name = "auto_ending";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding auto_ending (CORBA::Boolean) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding auto_ending (CORBA::Boolean) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_exit_autorestart_info request body holds one ExitAutoRestartInfo,
+     * exit_autorestart_info, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_exit_autorestart_info(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    ExitAutoRestartInfo exit_autorestart_info = ExitAutoRestartInfoHelper.read(_l_input);
+        ExitAutoRestartInfoHelper.insert(_l_name_value_seq[0].value, exit_autorestart_info);
+    _l_name_value_seq[0].name = "exit_autorestart_info";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding exit_autorestart_info (CdmwPlatformMngt::ExitAutoRestartInfo) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding exit_autorestart_info (CdmwPlatformMngt::ExitAutoRestartInfo) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_indicator_relevant_status request body holds one Boolean, indicator_relevant_status,
+     * decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_indicator_relevant_status(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    boolean indicator_relevant_status = _l_input.read_boolean();
+    _l_name_value_seq[0].value.insert_boolean(indicator_relevant_status);
+    _l_name_value_seq[0].name = "indicator_relevant_status";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding indicator_relevant_status (CORBA::Boolean) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding indicator_relevant_status (CORBA::Boolean) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_life_cycle request body holds one LifeCycleDef, life_cycle, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_life_cycle(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    LifeCycleDef life_cycle = LifeCycleDefHelper.read(_l_input);
+        LifeCycleDefHelper.insert(_l_name_value_seq[0].value, life_cycle);
+    _l_name_value_seq[0].name = "life_cycle";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding life_cycle (CdmwPlatformMngt::LifeCycleDef) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding life_cycle (CdmwPlatformMngt::LifeCycleDef) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_memory_resident request body holds one Boolean, memory_resident, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_memory_resident(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    boolean memory_resident = _l_input.read_boolean();
+    _l_name_value_seq[0].value.insert_boolean(memory_resident);
+    _l_name_value_seq[0].name = "memory_resident";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding memory_resident (CORBA::Boolean) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding memory_resident (CORBA::Boolean) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_monitoring_info request body holds one CompleteMonitoringInfo, monitoring_info,
+     * decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_monitoring_info(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    CompleteMonitoringInfo monitoring_info = CompleteMonitoringInfoHelper.read(_l_input);
+        CompleteMonitoringInfoHelper.insert(_l_name_value_seq[0].value, monitoring_info);
+    _l_name_value_seq[0].name = "monitoring_info";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding monitoring_info (CdmwPlatformMngt::CompleteMonitoringInfo) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding monitoring_info (CdmwPlatformMngt::CompleteMonitoringInfo) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The set_process_info request body holds one ProcessInfo, process_info, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_set_process_info(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    ProcessInfo process_info = ProcessInfoHelper.read(_l_input);
+        ProcessInfoHelper.insert(_l_name_value_seq[0].value, process_info);
+    _l_name_value_seq[0].name = "process_info";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding process_info (CdmwPlatformMngt::ProcessInfo) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding process_info (CdmwPlatformMngt::ProcessInfo) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
+
+    /**
+     * The stop_process request body holds one StopKind, emergency, decoded into slot 0.
+     */
+    public static NamedValue[] decode_request_stop_process(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
+    {
+        // Log trace
+        FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
+        Logger.CDMW_INTERNAL_4(_l_logger, "Decoding request [" + _l_operation + "]");
+        
+        // Create a CDRInputStream
+        org.omg.CORBA.portable.InputStream _l_input = (org.omg.CORBA.portable.InputStream) new org.jacorb.orb.CDRInputStream(_l_orb, _l_data, _l_endian);
+        // mark the start of the input stream
+        _l_input.mark(0);
+        // declaration ot a NamesValue corresponding to the request
+        eu.lannelio.CdmwRecording.NamedValue _l_name_value_seq[] = new eu.lannelio.CdmwRecording.NamedValue[1];
+        
+        for (int _l_index = 0; _l_index < _l_name_value_seq.length; _l_index ++) {
+            _l_name_value_seq[_l_index] = new eu.lannelio.CdmwRecording.NamedValue("", _l_orb.create_any());
+        }
+    {
+    try {
+    StopKind emergency = StopKindHelper.read(_l_input);
+        StopKindHelper.insert(_l_name_value_seq[0].value, emergency);
+    _l_name_value_seq[0].name = "emergency";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding emergency (CdmwPlatformMngt::StopKind) : OK !");
+    } catch ( org.omg.CORBA.MARSHAL m ) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding emergency (CdmwPlatformMngt::StopKind) : KO !", m);
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+    throw m ;
+    }
+    }
+        
+        
+        
+        
+        Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
+        return _l_name_value_seq ;
+    }
 }

@@ -1116,7 +1116,7 @@ public abstract class RedundancyGroupPOA extends org.omg.PortableServer.Servant
             case 53:  // get_children
             {
                 _out = handler.createReply();
-                Children __result = null;
+                ManagedElement[] __result = null;
                 __result = get_children();
                 ChildrenHelper.write(_out, __result);
                 break;

@@ -723,7 +723,7 @@ public class System_InterfaceDecoderFragment_impl
 
         try
         {
-            eu.lannelio.CdmwPlatformMngt.GraphElements application_graph;
+            eu.lannelio.CdmwPlatformMngt.GraphElement[] application_graph;
 
     // The whole GraphElements value is read by its helper. Any length prefix inside it comes from
     // the data, so a corrupt count shows up as a MARSHAL from this call.
@@ -796,7 +796,7 @@ public class System_InterfaceDecoderFragment_impl
 
         try
         {
-            eu.lannelio.CdmwPlatformMngt.GraphElements application_graph;
+            eu.lannelio.CdmwPlatformMngt.GraphElement[] application_graph;
 
     // Read by the same helper as in set_init_graph, so both operations' requests decode
     // identically.
@@ -1683,7 +1683,7 @@ public class System_InterfaceDecoderFragment_impl
 
         try
         {
-            eu.lannelio.CdmwPlatformMngt.Applications napplications;
+            eu.lannelio.CdmwPlatformMngt.Application[] napplications;
 
     // The helper reads the whole Applications value. If it carries a length prefix from the data,
     // a corrupt count fails inside this call with MARSHAL.

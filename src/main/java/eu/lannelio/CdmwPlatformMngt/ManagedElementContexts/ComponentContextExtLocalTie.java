@@ -78,6 +78,14 @@ public class ComponentContextExtLocalTie extends _ComponentContextExtLocalBase
 	}
 
 //  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::process_name
+//  //////////////////////////////////////////////////
+	public java.lang.String process_name()
+	{
+		return _delegate.process_name();
+	}
+
+//  //////////////////////////////////////////////////
 //  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::MessageNotifier::notify_message
 //  //////////////////////////////////////////////////
 	public void notify_message(int level, String message)

@@ -75,6 +75,14 @@ public class ManagedElementContextLocalTie extends _ManagedElementContextLocalBa
 	}
 
 //  //////////////////////////////////////////////////
+//  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::ManagedElementContext::process_name
+//  //////////////////////////////////////////////////
+	public java.lang.String process_name()
+	{
+		return _delegate.process_name();
+	}
+
+//  //////////////////////////////////////////////////
 //  eu::cardamom::CdmwPlatformMngt::ManagedElementContexts::MessageNotifier::notify_message
 //  //////////////////////////////////////////////////
 	public void notify_message(int level, String message)

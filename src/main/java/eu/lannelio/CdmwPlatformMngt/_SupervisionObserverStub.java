@@ -1,0 +1,88 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+import java.io.IOException;
+
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+import org.omg.CORBA.portable.ServantObjectExt;
+
+/**
+ * Client stub for SupervisionObserver. Each operation is sent remotely (retried on RemarshalException) unless a
+ * co-located servant can be used directly.
+ */
+public class _SupervisionObserverStub extends ObjectImpl implements SupervisionObserver {
+    private static final long serialVersionUID = 1L;
+
+    private String[] ids = {"IDL:cardamom.eu/CdmwPlatformMngt/SupervisionObserver:1.0"};
+
+    @Override
+    public String[] _ids() {
+        return ids;
+    }
+
+    public static final Class _opsClass = SupervisionObserverOperations.class;
+
+    @Override
+    public void _notify(Event event) {
+        ServantObject _so;
+        while (true) {
+            if (!_is_local()) {
+                InputStream _is = null;
+                OutputStream _os = null;
+                try {
+                    _os = _request("notify", true);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(event, "IDL:cardamom.eu/CdmwPlatformMngt/Event:1.0");
+                    _is = _invoke(_os);
+                    return;
+                } catch (RemarshalException _rx) {
+                    continue;
+                } catch (ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    try {
+                        _ax.getInputStream().close();
+                    } catch (IOException e) {
+                        throw new RuntimeException("Unexpected exception " + e.toString());
+                    }
+                    throw new RuntimeException("Unexpected exception " + _id);
+                } finally {
+                    if (_os != null) {
+                        try {
+                            _os.close();
+                        } catch (IOException e) {
+                            throw new RuntimeException("Unexpected exception " + e.toString());
+                        }
+                    }
+                    _releaseReply(_is);
+                }
+            }
+            _so = _servant_preinvoke("notify", _opsClass);
+            if (_so != null) {
+                break;
+            }
+        }
+        SupervisionObserverOperations _localServant = (SupervisionObserverOperations) _so.servant;
+        try {
+            _localServant._notify(event);
+            if (_so instanceof ServantObjectExt) {
+                ((ServantObjectExt) _so).normalCompletion();
+            }
+            return;
+        } catch (RuntimeException re) {
+            if (_so instanceof ServantObjectExt) {
+                ((ServantObjectExt) _so).exceptionalCompletion(re);
+            }
+            throw re;
+        } catch (Error err) {
+            if (_so instanceof ServantObjectExt) {
+                ((ServantObjectExt) _so).exceptionalCompletion(err);
+            }
+            throw err;
+        } finally {
+            _servant_postinvoke(_so);
+        }
+    }
+}
