@@ -157,8 +157,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for ApplicationAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ApplicationAccessor. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ApplicationAccessorStub extends ObjectImpl implements ApplicationAccessor {
     private static final long serialVersionUID = 1L;

@@ -92,8 +92,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for CcmComponentAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for CcmComponentAccessor. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _CcmComponentAccessorStub extends ObjectImpl implements CcmComponentAccessor {
     private static final long serialVersionUID = 1L;

@@ -76,8 +76,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for EntityAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for EntityAccessor. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _EntityAccessorStub extends ObjectImpl implements EntityAccessor {
     private static final long serialVersionUID = 1L;

@@ -98,8 +98,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for FTGroupAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for FTGroupAccessor. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _FTGroupAccessorStub extends ObjectImpl implements FTGroupAccessor {
     private static final long serialVersionUID = 1L;

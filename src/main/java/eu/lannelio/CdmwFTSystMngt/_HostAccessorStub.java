@@ -92,8 +92,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for HostAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for HostAccessor. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _HostAccessorStub extends ObjectImpl implements HostAccessor {
     private static final long serialVersionUID = 1L;

@@ -71,8 +71,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for ManagedElementAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ManagedElementAccessor. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ManagedElementAccessorStub extends ObjectImpl implements ManagedElementAccessor {
     private static final long serialVersionUID = 1L;

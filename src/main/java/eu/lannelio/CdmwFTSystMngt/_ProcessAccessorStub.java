@@ -148,8 +148,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for ProcessAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ProcessAccessor. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _ProcessAccessorStub extends ObjectImpl implements ProcessAccessor {
     private static final long serialVersionUID = 1L;

@@ -65,8 +65,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for PropertyManagerAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for PropertyManagerAccessor. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _PropertyManagerAccessorStub extends ObjectImpl implements PropertyManagerAccessor {
     private static final long serialVersionUID = 1L;

@@ -94,8 +94,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for RedundancyGroupAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for RedundancyGroupAccessor. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _RedundancyGroupAccessorStub extends ObjectImpl implements RedundancyGroupAccessor {
     private static final long serialVersionUID = 1L;

@@ -162,8 +162,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for SystemAccessor. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for SystemAccessor. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _SystemAccessorStub extends ObjectImpl implements SystemAccessor {
     private static final long serialVersionUID = 1L;

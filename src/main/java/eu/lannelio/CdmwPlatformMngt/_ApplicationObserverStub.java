@@ -1,18 +1,10 @@
 package eu.lannelio.CdmwPlatformMngt;
 
-import java.io.IOException;
-
-import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.RemarshalException;
-import org.omg.CORBA.portable.ServantObject;
-import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ApplicationObserver. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ApplicationObserver. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ApplicationObserverStub extends ObjectImpl implements ApplicationObserver {
     private static final long serialVersionUID = 1L;

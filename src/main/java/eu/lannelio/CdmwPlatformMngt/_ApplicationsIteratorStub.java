@@ -11,8 +11,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ApplicationsIterator. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ApplicationsIterator. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ApplicationsIteratorStub extends ObjectImpl implements ApplicationsIterator {
     private static final long serialVersionUID = 1L;

@@ -11,8 +11,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for LBGroupsIterator. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for LBGroupsIterator. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _LBGroupsIteratorStub extends ObjectImpl implements LBGroupsIterator {
     private static final long serialVersionUID = 1L;

@@ -15,8 +15,8 @@ import org.omg.FT.ObjectNotFound;
 import org.omg.FT.ObjectNotFoundHelper;
 
 /**
- * Client stub for LocalFaultDetector. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for LocalFaultDetector. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _LocalFaultDetectorStub extends ObjectImpl implements LocalFaultDetector {
     private static final long serialVersionUID = 1L;

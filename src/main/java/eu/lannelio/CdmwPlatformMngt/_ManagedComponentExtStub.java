@@ -14,8 +14,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ManagedComponentExt. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ManagedComponentExt. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ManagedComponentExtStub extends ObjectImpl implements ManagedComponentExt {
     private static final long serialVersionUID = 1L;

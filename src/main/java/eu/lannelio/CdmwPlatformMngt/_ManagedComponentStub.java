@@ -14,8 +14,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ManagedComponent. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ManagedComponent. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ManagedComponentStub extends ObjectImpl implements ManagedComponent {
     private static final long serialVersionUID = 1L;

@@ -13,8 +13,8 @@ import org.omg.CosNaming.NameComponent;
 import org.omg.CosNaming.NameHelper;
 
 /**
- * Client stub for MonitorableRegistration. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for MonitorableRegistration. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _MonitorableRegistrationStub extends ObjectImpl implements MonitorableRegistration {
     private static final long serialVersionUID = 1L;

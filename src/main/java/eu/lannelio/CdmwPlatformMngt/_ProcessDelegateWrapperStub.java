@@ -15,8 +15,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ProcessDelegateWrapper. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ProcessDelegateWrapper. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ProcessDelegateWrapperStub extends ObjectImpl implements ProcessDelegateWrapper {
     private static final long serialVersionUID = 1L;

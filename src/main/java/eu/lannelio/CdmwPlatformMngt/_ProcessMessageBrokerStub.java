@@ -17,8 +17,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ProcessMessageBroker. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ProcessMessageBroker. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ProcessMessageBrokerStub extends ObjectImpl implements ProcessMessageBroker {
     private static final long serialVersionUID = 1L;

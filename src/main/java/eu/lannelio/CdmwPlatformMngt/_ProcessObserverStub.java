@@ -12,8 +12,8 @@ import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA.portable.ServantObjectExt;
 
 /**
- * Client stub for ProcessObserver. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ProcessObserver. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _ProcessObserverStub extends ObjectImpl implements ProcessObserver {
     private static final long serialVersionUID = 1L;

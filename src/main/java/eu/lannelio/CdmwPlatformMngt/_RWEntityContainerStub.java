@@ -13,8 +13,8 @@ import org.omg.CosPropertyService.MultipleExceptions;
 import org.omg.CosPropertyService.MultipleExceptionsHelper;
 
 /**
- * Client stub for RWEntityContainer. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for RWEntityContainer. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _RWEntityContainerStub extends ObjectImpl implements RWEntityContainer {
     private static final long serialVersionUID = 1L;

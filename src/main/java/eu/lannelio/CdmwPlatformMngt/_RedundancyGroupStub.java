@@ -45,8 +45,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for RedundancyGroup. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for RedundancyGroup. Each operation is sent remotely (retried on RemarshalException)
+ * unless a co-located servant can be used directly.
  */
 public class _RedundancyGroupStub extends ObjectImpl implements RedundancyGroup {
     private static final long serialVersionUID = 1L;

@@ -117,8 +117,8 @@ import org.omg.CosPropertyService.UnsupportedTypeCode;
 import org.omg.CosPropertyService.UnsupportedTypeCodeHelper;
 
 /**
- * Client stub for Process. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for Process. Each operation is sent remotely (retried on RemarshalException) unless
+ * a co-located servant can be used directly.
  */
 public class _ProcessStub extends ObjectImpl implements Process {
     private static final long serialVersionUID = 1L;

@@ -13,8 +13,8 @@ import org.omg.CosPropertyService.PropertiesHelper;
 import org.omg.CosPropertyService.Property;
 
 /**
- * Client stub for ObserverMIOPGroup. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for ObserverMIOPGroup. Each operation is sent remotely (retried on
+ * RemarshalException) unless a co-located servant can be used directly.
  */
 public class _ObserverMIOPGroupStub extends ObjectImpl implements ObserverMIOPGroup {
     private static final long serialVersionUID = 1L;

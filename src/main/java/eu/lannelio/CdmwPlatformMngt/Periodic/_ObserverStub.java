@@ -13,8 +13,8 @@ import org.omg.CosPropertyService.PropertiesHelper;
 import org.omg.CosPropertyService.Property;
 
 /**
- * Client stub for Observer. Each operation is sent remotely (retried on RemarshalException) unless a
- * co-located servant can be used directly.
+ * Client stub for Observer. Each operation is sent remotely (retried on RemarshalException) unless
+ * a co-located servant can be used directly.
  */
 public class _ObserverStub extends ObjectImpl implements Observer {
     private static final long serialVersionUID = 1L;
