@@ -1,0 +1,76 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.lannelio.CdmwRecording.InterfaceDecoder;
+import eu.lannelio.CdmwRecording.NamedValue;
+
+import java.util.Properties;
+
+import org.jacorb.orb.CDROutputStream;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+
+/**
+ * Guards the decoding of object references: a recorded reference is read back as a reference
+ * of the declared interface (through its Helper and client stub), and a nil reference as null.
+ */
+class DecodeObjectReferenceTest
+{
+    static ORB orb;
+
+    static POA poa;
+
+    static InterfaceDecoder decoder;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        Properties props = new Properties();
+        props.setProperty("OAIAddr", "127.0.0.1");
+        orb = ORB.init(new String[0], props);
+        poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        decoder = Observable_InterfaceDecoder_impl.create_CdmwPlatformMngt_Observable();
+        decoder.init(orb, new String[0]);
+    }
+
+    @AfterAll
+    static void stop()
+    {
+        decoder.cleanup();
+        orb.shutdown(true);
+        orb.destroy();
+    }
+
+    static NamedValue[] registerObserver(String name, org.omg.CORBA.Object observer)
+    {
+        CDROutputStream out = new CDROutputStream(orb);
+        out.write_string(name);
+        out.write_Object(observer);
+        NamedValue[] values = decoder.decode_request("register_observer", out.getBufferCopy(), false);
+        assertEquals(2, values.length);
+        assertEquals("observer_name", values[0].name);
+        assertEquals(name, values[0].value.extract_string());
+        assertEquals("observer", values[1].name);
+        return values;
+    }
+
+    @Test
+    void referenceIsReadAsTheDeclaredInterfaceAndNilAsNull() throws Exception
+    {
+        org.omg.CORBA.Object reference = poa.create_reference(SupervisionObserverHelper.id());
+        NamedValue[] values = registerObserver("supervisor", reference);
+        assertEquals(SupervisionObserverHelper.id(), values[1].value.type().id());
+        SupervisionObserver observer = SupervisionObserverHelper.extract(values[1].value);
+        assertTrue(observer._is_equivalent(reference));
+
+        values = registerObserver("nobody", null);
+        assertNull(SupervisionObserverHelper.extract(values[1].value));
+    }
+}
