@@ -356,6 +356,21 @@ public static eu.lannelio.CdmwRecording.NamedValue[] decode_request_insert(cdmw.
 		throw m;
 	}
 
+	try
+	{
+		eu.lannelio.CdmwPlatformMngt.ManagedElement element;
+		element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_l_input.read_Object());
+		eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.insert(_l_name_value_seq[1].value, element);
+
+		_l_name_value_seq[1].name = "element";
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding element (CdmwPlatformMngt::ManagedElement) : OK !");
+	} catch (org.omg.CORBA.MARSHAL m)
+	{
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding element (CdmwPlatformMngt::ManagedElement) : KO !", m);
+        	cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+		throw m;
+	}
+
 	cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length + "]");
 
 	return _l_name_value_seq;
@@ -397,6 +412,21 @@ public static eu.lannelio.CdmwRecording.NamedValue[] decode_request_delete(cdmw.
 	} catch (org.omg.CORBA.MARSHAL m)
 	{
 		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding target_element_path (CdmwPlatformMngt::ElementPath) : KO !", m);
+        	cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+		throw m;
+	}
+
+	try
+	{
+		eu.lannelio.CdmwPlatformMngt.ManagedElement element;
+		element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_l_input.read_Object());
+		eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.insert(_l_name_value_seq[1].value, element);
+
+		_l_name_value_seq[1].name = "element";
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding element (CdmwPlatformMngt::ManagedElement) : OK !");
+	} catch (org.omg.CORBA.MARSHAL m)
+	{
+		cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding element (CdmwPlatformMngt::ManagedElement) : KO !", m);
         	cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
 		throw m;
 	}

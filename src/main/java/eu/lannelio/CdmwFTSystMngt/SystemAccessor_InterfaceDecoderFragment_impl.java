@@ -29,6 +29,8 @@ import org.omg.CORBA.Any;
 import eu.lannelio.CdmwPlatformMngt.ApplicationNotFoundHelper;
 import eu.lannelio.CdmwPlatformMngt.ApplicationStillActiveHelper;
 import eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper;
+import eu.lannelio.CdmwPlatformMngt.ManagedElement;
+import eu.lannelio.CdmwPlatformMngt.ManagedElementHelper;
 
 /**
  * Static request decoders for the system accessor interface, each turning raw
@@ -2300,6 +2302,20 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       for (int i=0 ;i<outValues.length; i++)
       {
         outValues[i] = new NamedValue("", m_orb.create_any() );
+      }
+
+      try
+      {
+        ManagedElement _l_return = ManagedElementHelper.narrow(input.read_Object());
+        ManagedElementHelper.insert(outValues[0].value, _l_return);
+        outValues[0].name = "return";
+        Logger.CDMW_INTERNAL_4(log, "Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");
+      }
+      catch (MARSHAL ma)
+      {
+        Logger.CDMW_INTERNAL_4(log, "Error when decoding _l_return (CdmwPlatformMngt::ManagedElement) : KO !",ma);
+        FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log, ma);
+        throw ma;
       }
 
       Logger.CDMW_INTERNAL_4(log, "Length [" + outValues.length + "]") ;

@@ -109,8 +109,7 @@ abstract public class ApplicationRecordHelper {
                                                                     ORB.init()
                                                                             .create_sequence_tc(
                                                                                     0,
-                                                                                    ORB.init()
-                                                                                            .create_recursive_tc("IDL:cardamom.eu/CdmwPlatformMngt/GraphElement:1.0"))),
+                                                                                    GraphElementHelper.type())),
                                                     null),
                                             new StructMember(
                                                     "process_stop_graph",
@@ -122,8 +121,7 @@ abstract public class ApplicationRecordHelper {
                                                                     ORB.init()
                                                                             .create_sequence_tc(
                                                                                     0,
-                                                                                    ORB.init()
-                                                                                            .create_recursive_tc("IDL:cardamom.eu/CdmwPlatformMngt/GraphElement:1.0"))),
+                                                                                    GraphElementHelper.type())),
                                                     null),
                                             new StructMember(
                                                     "created_dynamically",

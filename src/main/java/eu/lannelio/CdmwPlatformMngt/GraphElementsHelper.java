@@ -30,7 +30,7 @@ public abstract class GraphElementsHelper
 						org.omg.CORBA.ORB.init()
 							.create_alias_tc(eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.id(), "GraphElements", 
 								org.omg.CORBA.ORB.init().create_sequence_tc ( 0,
-									org.omg.CORBA.ORB.init().create_recursive_tc("IDL:cardamom.eu/CdmwPlatformMngt/GraphElement:1.0")
+									eu.lannelio.CdmwPlatformMngt.GraphElementHelper.type()
 										));
 
 

@@ -648,6 +648,17 @@ public class ProcessMessageBroker_InterfaceDecoderFragment_impl{
             _l_name_value_seq[_l_index] = new NamedValue("",_l_orb.create_any());
         }
 
+        ManagedElement _l_return;
+        try {
+            _l_return = ManagedElementHelper.narrow(_l_input.read_Object());
+            ManagedElementHelper.insert(_l_name_value_seq[0].value,_l_return);
+            _l_name_value_seq[0].name="return";
+            CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");
+        } catch(org.omg.CORBA.MARSHAL m){
+            CDMW_INTERNAL_4(_l_logger,"Error when decoding _l_return (CdmwPlatformMngt::ManagedElement) : KO !",m);
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger,m);
+            throw m;
+        }
         // decod of parameters of the operation is done
 
         CDMW_INTERNAL_4(_l_logger,"Length ["+_l_name_value_seq.length+"]");

@@ -1646,6 +1646,18 @@ for (int _l_index = 0 ; _l_index < 1 ; _l_index++) {
     _l_name_value_seq[_l_index] = new NamedValue( "", _l_orb.create_any() );
 }
 
+try {
+    ManagedElement _l_return = ManagedElementHelper.narrow( _l_input.read_Object() );
+    ManagedElementHelper.insert( _l_name_value_seq[0].value, _l_return );
+    _l_name_value_seq[0].name = "return";
+    Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");
+}
+catch (org.omg.CORBA.MARSHAL  m) {
+    Logger.CDMW_INTERNAL_4(_l_logger, "Error when decoding _l_return (CdmwPlatformMngt::ManagedElement) : KO !", m );
+    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger,m);
+    throw m;
+}
+
 Logger.CDMW_INTERNAL_4(_l_logger, "Length [" + _l_name_value_seq.length +"]");
 
 return _l_name_value_seq;

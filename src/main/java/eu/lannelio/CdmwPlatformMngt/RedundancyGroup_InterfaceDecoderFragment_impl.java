@@ -209,6 +209,27 @@ NamedValue[] _l_name_value_seq = new NamedValue[1] ;
                     _l_name_value_seq[_l_index] = 
                     new NamedValue("", _l_orb.create_any());
 
+                  try {
+
+ManagedElement element = ManagedElementHelper.narrow(_l_input.read_Object());
+ 
+ManagedElementHelper.insert(_l_name_value_seq[0].value, element);
+
+_l_name_value_seq[0].name = "element";
+
+                    Logger.CDMW_INTERNAL_4(_l_logger, 
+                       "Decoding element (CdmwPlatformMngt::ManagedElement) : OK !");
+
+                  } catch (org.omg.CORBA.MARSHAL m) {
+
+                    Logger.CDMW_INTERNAL_4(_l_logger, 
+                       "Error when decoding element (CdmwPlatformMngt::ManagedElement) : KO !", m);
+
+                    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+                    throw m;
+                      
+                  }
+
                   Logger.CDMW_INTERNAL_4(_l_logger, "Length ["
                               + _l_name_value_seq.length + "]");
 
@@ -251,6 +272,27 @@ NamedValue[] _l_name_value_seq = new NamedValue[1] ;
                   for(int _l_index = 0; _l_index < 1; _l_index++)
                     _l_name_value_seq[_l_index] = 
                     new NamedValue("", _l_orb.create_any());
+
+                  try {
+
+ManagedElement element = ManagedElementHelper.narrow(_l_input.read_Object());
+ 
+ManagedElementHelper.insert(_l_name_value_seq[0].value, element);
+
+_l_name_value_seq[0].name = "element";
+
+                    Logger.CDMW_INTERNAL_4(_l_logger, 
+                       "Decoding element (CdmwPlatformMngt::ManagedElement) : OK !");
+
+                  } catch (org.omg.CORBA.MARSHAL m) {
+
+                    Logger.CDMW_INTERNAL_4(_l_logger, 
+                       "Error when decoding element (CdmwPlatformMngt::ManagedElement) : KO !", m);
+
+                    FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(_l_logger, m);
+                    throw m;
+                      
+                  }
 
                   Logger.CDMW_INTERNAL_4(_l_logger, "Length ["
                               + _l_name_value_seq.length + "]");

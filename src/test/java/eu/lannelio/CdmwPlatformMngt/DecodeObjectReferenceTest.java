@@ -73,4 +73,27 @@ class DecodeObjectReferenceTest
         values = registerObserver("nobody", null);
         assertNull(SupervisionObserverHelper.extract(values[1].value));
     }
+
+    static NamedValue decodeElement(InterfaceDecoder decoder, boolean request, String operation,
+                                    org.omg.CORBA.Object reference)
+    {
+        CDROutputStream out = new CDROutputStream(orb);
+        out.write_Object(reference);
+        decoder.init(orb, new String[0]);
+        NamedValue[] values = request ? decoder.decode_request(operation, out.getBufferCopy(), false)
+                                      : decoder.decode_reply(operation, out.getBufferCopy(), false);
+        decoder.cleanup();
+        assertTrue(ManagedElementHelper.extract(values[0].value)._is_equivalent(reference));
+        return values[0];
+    }
+
+    @Test
+    void managedElementInGroupInsertRequestAndGetElementReplyIsDecodedAndNamed() throws Exception
+    {
+        org.omg.CORBA.Object reference = poa.create_reference(ManagedElementHelper.id());
+        assertEquals("element", decodeElement(FTGroup_InterfaceDecoder_impl.create_CdmwPlatformMngt_FTGroup(),
+                                              true, "insert", reference).name);
+        assertEquals("return", decodeElement(eu.lannelio.CdmwPlatformMngt.External.System_InterfaceDecoder_impl.create_CdmwPlatformMngt_External_System(),
+                                             false, "get_element", reference).name);
+    }
 }

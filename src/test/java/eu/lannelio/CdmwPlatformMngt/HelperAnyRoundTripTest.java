@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import eu.lannelio.CdmwRecording.InterfaceDecoder;
+import eu.lannelio.CdmwRecording.NamedValue;
+
 import org.jacorb.orb.CDRInputStream;
 import org.jacorb.orb.CDROutputStream;
 import org.junit.jupiter.api.AfterAll;
@@ -17,10 +20,12 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
 
 /**
  * Helpers of a struct, an enum, a sequence and an exception: insert into an Any, extract back,
- * and the Any's TypeCode carries the Helper's repository id.
+ * and the Any's TypeCode carries the Helper's repository id; GraphElement TypeCodes resolve.
  */
 class HelperAnyRoundTripTest
 {
@@ -116,5 +121,23 @@ class HelperAnyRoundTripTest
         assertThrows(BAD_PARAM.class, () -> ProcessStatusHelper.read(in));
         assertThrows(MARSHAL.class, () -> ManagedElementNotFoundHelper.read(in));
         assertThrows(BAD_OPERATION.class, () -> ProcessesSnapshotHelper.extract(orb.create_any()));
+    }
+
+    @Test
+    void graphElementTypeCodesResolve() throws Exception
+    {
+        CDROutputStream out = new CDROutputStream(orb);
+        GraphElementsHelper.write(out, new GraphElement[0]);
+
+        InterfaceDecoder decoder = Application_InterfaceDecoder_impl.create_CdmwPlatformMngt_Application();
+        decoder.init(orb, new String[0]);
+        NamedValue[] values = decoder.decode_request("set_init_graph", out.getBufferCopy(), false);
+        decoder.cleanup();
+
+        TypeCode element = values[0].value.type().content_type().content_type();
+        assertEquals(TCKind.tk_value, element.kind());
+        assertEquals(GraphElementHelper.id(), element.id());
+        // Member 12 of SystemRecord is stop_graph.
+        assertEquals(TCKind.tk_value, SystemRecordHelper.type().member_type(12).content_type().content_type().kind());
     }
 }

@@ -4,6 +4,7 @@ import cdmw.logging.FunctionLogger;
 import cdmw.logging.Logger;
 
 import eu.lannelio.CdmwPlatformMngt.FunctioningModeHelper;
+import eu.lannelio.CdmwPlatformMngt.ManagedElementHelper;
 import eu.lannelio.CdmwPlatformMngt.SystemSnapshotHelper;
 import eu.lannelio.CdmwPlatformMngt.SystemStatusHelper;
 import eu.lannelio.CdmwRecording.NamedValue;
@@ -402,7 +403,7 @@ public class System_InterfaceDecoderFragment_impl
 	}
 
    /**
-    * Builds one slot holding an empty name and an empty Any, and reads nothing from the stream.
+    * The get_element reply holds a single ManagedElement reference, stored under the name "return".
     */
    public static NamedValue[] decode_reply_get_element 
           (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
@@ -423,6 +424,22 @@ public class System_InterfaceDecoderFragment_impl
 
       for(int i = 0 ; i < 1  ; i++) {
          named_value_seq[i] = new NamedValue ("", orb.create_any());
+      }
+
+       try
+      {
+         eu.lannelio.CdmwPlatformMngt.ManagedElement  element;
+         element = ManagedElementHelper.narrow(is.read_Object());
+
+         ManagedElementHelper.insert(named_value_seq[0].value, element);
+         named_value_seq[0].name = "return";
+
+         Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");
+      }
+      catch (MARSHAL ex) {
+         Logger.CDMW_INTERNAL_4(logger, "Error when decoding _l_return (CdmwPlatformMngt::ManagedElement) : KO !", ex);
+         FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
+         throw ex;
       }
 
       Logger.CDMW_INTERNAL_4(logger, "Length [" + named_value_seq.length + "]");
