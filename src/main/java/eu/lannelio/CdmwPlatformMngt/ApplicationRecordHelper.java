@@ -101,27 +101,11 @@ abstract public class ApplicationRecordHelper {
                                                     null),
                                             new StructMember(
                                                     "process_init_graph",
-                                                    ORB.init()
-                                                            .create_alias_tc(
-                                                                    GraphElementsHelper
-                                                                            .id(),
-                                                                    "GraphElements",
-                                                                    ORB.init()
-                                                                            .create_sequence_tc(
-                                                                                    0,
-                                                                                    GraphElementHelper.type())),
+                                                    GraphElementsHelper.type(),
                                                     null),
                                             new StructMember(
                                                     "process_stop_graph",
-                                                    ORB.init()
-                                                            .create_alias_tc(
-                                                                    GraphElementsHelper
-                                                                            .id(),
-                                                                    "GraphElements",
-                                                                    ORB.init()
-                                                                            .create_sequence_tc(
-                                                                                    0,
-                                                                                    GraphElementHelper.type())),
+                                                    GraphElementsHelper.type(),
                                                     null),
                                             new StructMember(
                                                     "created_dynamically",

@@ -37,8 +37,8 @@ public abstract class ManagedProcessDefHelper {
                 if (_type == null) {
                     // The type code names ProcessDef's type as its base. Its members must stay in
                     // the same order as _write, because CDR has no field tags. A bound of 0 on the
-                    // sequences and strings means unbounded. GraphElement's type code comes from
-                    // GraphElementHelper.
+                    // sequences and strings means unbounded. The graph members take the type code of
+                    // GraphElementsHelper.
                     _type = ORB.init().create_value_tc("IDL:cardamom.eu/CdmwPlatformMngt/ManagedProcessDef:1.0",
                     "ManagedProcessDef", (short) 0, eu.lannelio.CdmwPlatformMngt.ProcessDefHelper.type(), new ValueMember[] {
                             new ValueMember("entities", "IDL:cardamom.eu/CdmwPlatformMngt/EntityDefs:1.0",
@@ -111,13 +111,9 @@ public abstract class ManagedProcessDefHelper {
                                     new StructMember("auto_start", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)}),
                             null, (short) 1),
                             new ValueMember("component_init_graph", "IDL:cardamom.eu/CdmwPlatformMngt/GraphElements:1.0",
-                            "ManagedProcessDef", "1.0", ORB.init().create_alias_tc(
-                            eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.id(), "GraphElements", ORB.init()
-                            .create_sequence_tc(0, eu.lannelio.CdmwPlatformMngt.GraphElementHelper.type())), null, (short) 1),
+                            "ManagedProcessDef", "1.0", GraphElementsHelper.type(), null, (short) 1),
                             new ValueMember("component_stop_graph", "IDL:cardamom.eu/CdmwPlatformMngt/GraphElements:1.0",
-                            "ManagedProcessDef", "1.0", ORB.init().create_alias_tc(
-                            eu.lannelio.CdmwPlatformMngt.GraphElementsHelper.id(), "GraphElements", ORB.init()
-                            .create_sequence_tc(0, eu.lannelio.CdmwPlatformMngt.GraphElementHelper.type())), null, (short) 1)});
+                            "ManagedProcessDef", "1.0", GraphElementsHelper.type(), null, (short) 1)});
                 }
             }
         }

@@ -19,7 +19,7 @@ abstract public class SystemRecordHelper
                 if(_type == null){
 	 		// Member names, count and order here must match SystemRecord's fields and the sequence
 	 		// used by read and write below. The three graph members share the GraphElements alias,
-	 		// whose element type comes from GraphElementHelper.
+	 		// whose type code comes from GraphElementsHelper.
 	 		_type =
                     org.omg.CORBA.ORB.init().create_struct_tc(id(), "SystemRecord",
 		new org.omg.CORBA.StructMember[]{
@@ -35,9 +35,9 @@ abstract public class SystemRecordHelper
             new org.omg.CORBA.StructMember("previous_state_name",org.omg.CORBA.ORB.init().create_string_tc(0),null),
             new org.omg.CORBA.StructMember("emergency",org.omg.CORBA.ORB.init ().create_enum_tc (StopKindHelper.id (), "StopKind",new String[]{"GRACEFUL","KILL","ABORT"}),null),
             new org.omg.CORBA.StructMember("new_graph",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
-            new org.omg.CORBA.StructMember("application_init_graph",org.omg.CORBA.ORB.init().create_alias_tc(GraphElementsHelper.id(), "GraphElements",org.omg.CORBA.ORB.init().create_sequence_tc(0, GraphElementHelper.type())),null),
-            new org.omg.CORBA.StructMember("application_stop_graph",org.omg.CORBA.ORB.init().create_alias_tc(GraphElementsHelper.id(), "GraphElements",org.omg.CORBA.ORB.init().create_sequence_tc(0, GraphElementHelper.type())),null),
-            new org.omg.CORBA.StructMember("stop_graph",org.omg.CORBA.ORB.init().create_alias_tc(GraphElementsHelper.id(), "GraphElements",org.omg.CORBA.ORB.init().create_sequence_tc(0, GraphElementHelper.type())),null),
+            new org.omg.CORBA.StructMember("application_init_graph",GraphElementsHelper.type(),null),
+            new org.omg.CORBA.StructMember("application_stop_graph",GraphElementsHelper.type(),null),
+            new org.omg.CORBA.StructMember("stop_graph",GraphElementsHelper.type(),null),
             new org.omg.CORBA.StructMember("systemStarted",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
             new org.omg.CORBA.StructMember("system_start_completed",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
             new org.omg.CORBA.StructMember("system_auto_start",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),
