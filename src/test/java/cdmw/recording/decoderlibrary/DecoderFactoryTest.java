@@ -60,7 +60,7 @@ class DecoderFactoryTest
                 .map(p -> p.substring(0, p.length() - ".java".length()))
                 .sorted()
                 .collect(Collectors.toList());
-            assertEquals(76, found.size(), "decoders found below " + base);
+            assertEquals(81, found.size(), "decoders found below " + base);
             return found;
         }
     }

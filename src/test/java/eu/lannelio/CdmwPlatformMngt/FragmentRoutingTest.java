@@ -23,7 +23,9 @@ import org.omg.CosPropertyService.InvalidPropertyNameHelper;
  * Guards decoders whose operations span the fragments of several interfaces: LBGroup splits the
  * RedundancyGroup operations between this package's fragment and the External one and sends the
  * PropertySet operations to the CosPropertyService fragment; ManagedComponentExt and
- * ProcessMessageBroker use fragment methods written to complete them.
+ * ProcessMessageBroker use fragment methods written to complete them; the ProcessObserver,
+ * LBGroupsIterator, DaemonController, ApplicationControl and ApplicationAgent decoders reach fragments
+ * that no other decoder takes.
  */
 class FragmentRoutingTest
 {
@@ -148,5 +150,58 @@ class FragmentRoutingTest
         assertEquals("supervisor", values[2].value.extract_string());
         assertEquals("error_info", values[3].name);
         assertEquals("exited with code 3", values[3].value.extract_string());
+    }
+
+    static NamedValue[] decodeRequest(InterfaceDecoder routed, String operation, CDROutputStream out)
+    {
+        routed.init(orb, new String[0]);
+        NamedValue[] values = routed.decode_request(operation, out.getBufferCopy(), false);
+        routed.cleanup();
+        return values;
+    }
+
+    @Test
+    void decodersOfInterfacesThatNoOtherDecoderTakesDecodeTheirRequests()
+    {
+        CDROutputStream out = new CDROutputStream(orb);
+        out.write_string("a");
+        out.write_string("b");
+        out.write_string("c");
+        NamedValue[] values = decodeRequest(ProcessObserver_InterfaceDecoder_impl.create_CdmwPlatformMngt_ProcessObserver(), "is_process_stopping", out);
+        assertEquals(3, values.length);
+        assertEquals("application_name", values[0].name);
+        assertEquals("a", values[0].value.extract_string());
+        assertEquals("process_name", values[1].name);
+        assertEquals("b", values[1].value.extract_string());
+        assertEquals("host_name", values[2].name);
+        assertEquals("c", values[2].value.extract_string());
+
+        out = new CDROutputStream(orb);
+        out.write_ulong(5);
+        values = decodeRequest(LBGroupsIterator_InterfaceDecoder_impl.create_CdmwPlatformMngt_LBGroupsIterator(), "next_n", out);
+        assertEquals(1, values.length);
+        assertEquals("how_many", values[0].name);
+        assertEquals(5, values[0].value.extract_ulong());
+
+        out = new CDROutputStream(orb);
+        out.write_short((short) 1);
+        values = decodeRequest(DaemonController_InterfaceDecoder_impl.create_CdmwPlatformMngt_DaemonController(), "set_isolated", out);
+        assertEquals(1, values.length);
+        assertEquals("value", values[0].name);
+        assertEquals(1, values[0].value.extract_short());
+
+        out = new CDROutputStream(orb);
+        out.write_string("host1");
+        values = decodeRequest(ApplicationControl_InterfaceDecoder_impl.create_CdmwPlatformMngt_ApplicationControl(), "update_application", out);
+        assertEquals(1, values.length);
+        assertEquals("unavailable_host_name", values[0].name);
+        assertEquals("host1", values[0].value.extract_string());
+
+        out = new CDROutputStream(orb);
+        out.write_string("proc");
+        values = decodeRequest(ApplicationAgent_InterfaceDecoder_impl.create_CdmwPlatformMngt_ApplicationAgent(), "stop_process", out);
+        assertEquals(1, values.length);
+        assertEquals("process_name", values[0].name);
+        assertEquals("proc", values[0].value.extract_string());
     }
 }
