@@ -122,12 +122,8 @@ abstract public class ApplicationRecordHelper {
                                                                     ORB.init()
                                                                             .create_sequence_tc(
                                                                                     0,
-                                                                                    ORB.init()
-                                                                                            .create_struct_tc(
-                                                                                                    ProcDeploymentInfoHelper
-                                                                                                            .id(),
-                                                                                                    "ProcDeploymentInfo",
-                                                                                                    new StructMember[] {}))),
+                                                                                    ProcDeploymentInfoHelper
+                                                                                            .type())),
                                                     null),
                                             new StructMember(
                                                     "restart_in_progress",
