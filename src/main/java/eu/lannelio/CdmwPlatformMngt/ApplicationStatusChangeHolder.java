@@ -28,12 +28,12 @@ final public class ApplicationStatusChangeHolder implements org.omg.CORBA.portab
     }
 
     /**
-     * Unlike the other holders, this asks value for its TypeCode, so it throws
-     * NullPointerException while value is null.
+     * Like the other holders, this takes the TypeCode from the helper, so it
+     * works while value is null.
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return eu.lannelio.CdmwPlatformMngt.ApplicationStatusChangeHelper.type ();
     }
 
 }
