@@ -26,12 +26,12 @@ public final class EntityStatusChangeHolder
   }
 
   /**
-   * Takes the TypeCode from the held value instead of the helper, so value must be set before this
-   * is called.
+   * Takes the TypeCode from the helper instead of the held value, so value need not be set before
+   * this is called.
    */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return eu.lannelio.CdmwPlatformMngt.EntityStatusChangeHelper.type();
   }
 
 }
