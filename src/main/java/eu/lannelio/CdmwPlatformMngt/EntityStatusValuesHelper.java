@@ -47,6 +47,8 @@ public  abstract class EntityStatusValuesHelper {
 
     public static java.lang.String[] read(org.omg.CORBA.portable.InputStream _in) {
         int _length = _in.read_long();
+        if (_length < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _length);
         // reject a sequence length larger than the data still available
         try {
             // available() may report 0 when the remaining size is unknown, so the check applies
