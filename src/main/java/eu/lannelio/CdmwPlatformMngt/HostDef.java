@@ -131,6 +131,18 @@ public final class HostDef implements org.omg.CORBA.portable.IDLEntity
   }
 
   /**
+   * Uses only the string members and the array lengths, so instances that are equal always
+   * hash alike whatever the member types define.
+   */
+  public int hashCode() {
+      int h = host_name == null ? 0 : host_name.hashCode();
+      h = 31 * h + (platform_application_exe == null ? 0 : platform_application_exe.hashCode());
+      h = 31 * h + (entities == null ? -1 : entities.length);
+      h = 31 * h + (properties == null ? -1 : properties.length);
+      return h;
+  }
+
+  /**
    * Fixed so serialized instances stay compatible while the field set is unchanged.
    */
   private static final long serialVersionUID = 1L;
