@@ -28,8 +28,8 @@ public final class HostStatusChangeHolder implements org.omg.CORBA.portable.Stre
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike the enum holder, this needs value to be non-null, because the TypeCode is taken
-        // from the value.
-        return value._type();
+        // Like the enum holder, the TypeCode is taken from the helper, so value may still
+        // be null.
+        return HostStatusChangeHelper.type();
     }
 }
