@@ -36,7 +36,7 @@ public class _ObserverMIOPGroupStub extends ObjectImpl implements ObserverMIOPGr
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = _request("execute", true);
+                    _os = _request("execute", false);
                     PropertiesHelper.write(_os, props);
                     _is = _invoke(_os);
                     return;
