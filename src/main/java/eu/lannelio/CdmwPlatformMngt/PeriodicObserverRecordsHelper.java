@@ -23,13 +23,12 @@ abstract public class PeriodicObserverRecordsHelper
   private static volatile org.omg.CORBA.TypeCode _type;
   public static org.omg.CORBA.TypeCode type ()
   {
-    // The element TypeCode built here is a struct with an empty member list, carrying only the
-    // record's id and name.
+    // The element TypeCode is the record's own TypeCode from its helper.
     if (_type == null)
       synchronized (PeriodicObserverRecordsHelper.class)
       {
         if (_type == null)
-          _type = org.omg.CORBA.ORB.init().create_alias_tc (eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordsHelper.id (), "PeriodicObserverRecords", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init().create_struct_tc (eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordHelper.id (), "PeriodicObserverRecord", new org.omg.CORBA.StructMember [0])));
+          _type = org.omg.CORBA.ORB.init().create_alias_tc (eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordsHelper.id (), "PeriodicObserverRecords", org.omg.CORBA.ORB.init().create_sequence_tc (0, eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordHelper.type ()));
       }
     return _type;
   }
