@@ -27,7 +27,7 @@ final public class PreconditionInfoHolder implements Streamable {
     }
 	
     public TypeCode _type() {
-	   return value._type();
+	   return PreconditionInfoHelper.type();
 	}
   
 }
