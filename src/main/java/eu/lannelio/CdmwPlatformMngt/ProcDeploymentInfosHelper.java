@@ -52,10 +52,9 @@ public abstract class ProcDeploymentInfosHelper
             {
                 if (_type == null)
                 {
-                    org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
                     // The alias wraps a sequence with bound 0, which means unbounded, whose
                     // elements use the ProcDeploymentInfo repository ID.
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"ProcDeploymentInfos",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwPlatformMngt.ProcDeploymentInfoHelper.id(),"ProcDeploymentInfo",_members)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"ProcDeploymentInfos",org.omg.CORBA.ORB.init().create_sequence_tc(0,eu.lannelio.CdmwPlatformMngt.ProcDeploymentInfoHelper.type()));
                 }
             }
         }
