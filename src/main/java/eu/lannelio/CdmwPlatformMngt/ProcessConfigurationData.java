@@ -76,6 +76,16 @@ public final class ProcessConfigurationData implements IDLEntity {
         return false;
     }
 
+    /**
+     * Hash code consistent with equals.
+     *
+     * @return hash code built from both flags
+     */
+    @Override
+    public int hashCode() {
+        return (this.run_as_root ? 2 : 0) + (this.generate_core ? 1 : 0);
+    }
+
     // Constructor with fields initialization
 
     public ProcessConfigurationData(
