@@ -84,6 +84,19 @@ public final class ProcessExitInfo implements org.omg.CORBA.portable.IDLEntity
 	} // equals
 
 
+	public int hashCode()
+	{
+		int h = 17;
+		h = 31 * h + (this.exit_event == null ? 0 : this.exit_event.hashCode());
+		h = 31 * h + this.event_value;
+		h = 31 * h + (this.core_dumped == null ? 0 : this.core_dumped.hashCode());
+		h = 31 * h + this.process_pid;
+		h = 31 * h + (this.process_exe == null ? 0 : this.process_exe.hashCode());
+		h = 31 * h + (this.working_directory == null ? 0 : this.working_directory.hashCode());
+		return h;
+	} // hashCode
+
+
 	public ProcessExitInfo (eu.lannelio.CdmwPlatformMngt.ExitEvent exit_event,int event_value,eu.lannelio.CdmwPlatformMngt.ExitCore core_dumped,int process_pid,java.lang.String process_exe,java.lang.String working_directory)
 	{
 		this.exit_event = exit_event;
