@@ -650,7 +650,7 @@ public class ProcessMessageBroker_InterfaceDecoderFragment_impl{
 
         ManagedElement _l_return;
         try {
-            _l_return = ManagedElementHelper.narrow(_l_input.read_Object());
+            _l_return = ManagedElementHelper.read(_l_input);
             ManagedElementHelper.insert(_l_name_value_seq[0].value,_l_return);
             _l_name_value_seq[0].name="return";
             CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");
