@@ -412,6 +412,15 @@ public final class ProcessRecord implements IDLEntity {
     }
 
     /**
+     * Hashes only the strings and primitives, so it stays consistent with equals whatever the
+     * nested types do for their own hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {host_name, status_info, state_machine, last_error_issuer, auto_ending, step_counter, new_exit_info, pid, previous_pid, created_dynamically, initialisation_timeout, stop_timeout, start_deploymentplan_timeout, stop_deploymentplan_timeout, signal_kill_delay, restart_in_progress, call_stop_callback, exited_before_kill});
+    }
+
+    /**
      * Stores every argument as given, with no copies and no null checks. The two arrays stay
      * shared with the caller, so later changes to them show through this record.
      */
