@@ -107,6 +107,21 @@ public final class ProcessSnapshot implements org.omg.CORBA.portable.IDLEntity
     _result = _result && ( exit_info==other.exit_info || ( exit_info!=null && other.exit_info!= null && exit_info.equals(other.exit_info) ));
     return _result;
   } // equals
+  /**
+   * Consistent with equals: uses the string fields and the array lengths only.
+   */
+  public int hashCode ()
+  {
+    int _h = 17;
+    _h = 31 * _h + (process_name == null ? 0 : process_name.hashCode());
+    _h = 31 * _h + (host_name == null ? 0 : host_name.hashCode());
+    _h = 31 * _h + (process_status_info == null ? 0 : process_status_info.hashCode());
+    _h = 31 * _h + (element_path == null ? 0 : element_path.hashCode());
+    _h = 31 * _h + (process_entities == null ? -1 : process_entities.length);
+    _h = 31 * _h + (process_properties == null ? -1 : process_properties.length);
+    _h = 31 * _h + (process_components == null ? -1 : process_components.length);
+    return _h;
+  } // hashCode
   public ProcessSnapshot ()
   {
   } // ctor
