@@ -25,10 +25,10 @@ public final class ProcessStatusChangeHolder implements org.omg.CORBA.portable.S
 
 
     /**
-     * Delegates to the held value, so this throws NullPointerException while value is null.
+     * Returns the type code from the helper, whether or not a value is held.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return eu.lannelio.CdmwPlatformMngt.ProcessStatusChangeHelper.type();
     }
 
 }
