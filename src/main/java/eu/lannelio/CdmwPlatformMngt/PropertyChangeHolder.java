@@ -53,8 +53,8 @@ public final class PropertyChangeHolder implements org.omg.CORBA.portable.Stream
          */
         public org.omg.CORBA.TypeCode _type()
         {
-            // The TypeCode is taken from the held value, so value must be set before this is
+            // The TypeCode is taken from the helper, so value need not be set before this is
             // called.
-            return value._type();
+            return PropertyChangeHelper.type();
         }
 }
