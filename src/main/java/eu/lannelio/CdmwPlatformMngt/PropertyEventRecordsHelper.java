@@ -34,7 +34,7 @@ abstract public class PropertyEventRecordsHelper
       synchronized (PropertyEventRecordsHelper.class)
       {
         if ( _type == null)
-          _type = org.omg.CORBA.ORB.init ().create_alias_tc (eu.lannelio.CdmwPlatformMngt.PropertyEventRecordsHelper.id (), "PropertyEventRecords", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (eu.lannelio.CdmwPlatformMngt.PropertyEventRecordHelper.id (), "PropertyEventRecord", new org.omg.CORBA.StructMember[0])));
+          _type = org.omg.CORBA.ORB.init ().create_alias_tc (eu.lannelio.CdmwPlatformMngt.PropertyEventRecordsHelper.id (), "PropertyEventRecords", org.omg.CORBA.ORB.init ().create_sequence_tc (0, eu.lannelio.CdmwPlatformMngt.PropertyEventRecordHelper.type ()));
       }
     }
     return _type;
