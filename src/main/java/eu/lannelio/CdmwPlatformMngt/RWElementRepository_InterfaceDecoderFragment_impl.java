@@ -109,9 +109,8 @@ public class RWElementRepository_InterfaceDecoderFragment_impl {
     	    // Extracting param IN: CdmwPlatformMngt::ManagedElement element_object from CDRInputStream
     	    //
     		ManagedElement element_object;
-    		// The reference is read untyped and then narrowed to ManagedElement before it is
-    		// stored in the Any.
-    		element_object = ManagedElementHelper.narrow(input.read_Object());
+    		// The reference is read directly as a ManagedElement before it is stored in the Any.
+    		element_object = ManagedElementHelper.read(input);
     		
 		    
     	    //
