@@ -25,7 +25,7 @@ public final class StartErrorHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // The type code comes from the held value, so value must be set before this is called.
-    return value._type();
+    // The type code comes from the helper, so value need not be set before this is called.
+    return eu.lannelio.CdmwPlatformMngt.StartErrorHelper.type ();
   }
 }
