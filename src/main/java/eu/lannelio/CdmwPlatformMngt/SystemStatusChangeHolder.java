@@ -56,9 +56,8 @@ public final class SystemStatusChangeHolder  implements Streamable
      */
     public TypeCode _type()
     {
-        // value must be set first. The TypeCode comes from the held instance, so a null value
-        // gives a NullPointerException.
-        return value._type();
+        // The TypeCode comes from the helper, so value need not be set.
+        return SystemStatusChangeHelper.type();
     }
 
 }
