@@ -25,12 +25,11 @@ public final class UserEventHolder
     }
 
     /**
-     * Unlike read and write, this delegates to value, so it throws NullPointerException while
-     * value is null.
+     * Like read and write, this delegates to the helper, so it works while value is null.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return UserEventHelper.type();
     }
 
 }
