@@ -247,6 +247,7 @@ public class _ElementNamesIteratorStub extends org.omg.CORBA.portable.ObjectImpl
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
+                return;
             }
             catch(RuntimeException _ex) {
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -312,6 +313,7 @@ public class _ElementNamesIteratorStub extends org.omg.CORBA.portable.ObjectImpl
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
+                return;
             }
             catch(RuntimeException _ex) {
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
