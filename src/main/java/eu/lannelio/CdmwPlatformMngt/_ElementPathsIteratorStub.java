@@ -237,6 +237,7 @@ public class _ElementPathsIteratorStub extends org.omg.CORBA.portable.ObjectImpl
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
+                return;
             }
             catch(RuntimeException _ex) {
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -301,6 +302,7 @@ public class _ElementPathsIteratorStub extends org.omg.CORBA.portable.ObjectImpl
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 }
+                return;
             }
             catch(RuntimeException _ex) {
                 if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
