@@ -31,7 +31,6 @@ public final class AcknowledgeHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// The TypeCode is read from value rather than from the helper, so value must be set first.
-		return value._type();
+		return AcknowledgeHelper.type();
 	}
 }

@@ -26,12 +26,8 @@ public final class ApplicationModeChangeHolder implements org.omg.CORBA.portable
     eu.lannelio.CdmwPlatformMngt.ApplicationModeChangeHelper.write (os, value);
   }
 
-  /**
-   * Unlike the other holders, the type comes from value itself, so this throws
-   * NullPointerException while value is null.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ApplicationModeChangeHelper.type ();
   }
 }

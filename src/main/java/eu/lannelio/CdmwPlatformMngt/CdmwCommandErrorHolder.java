@@ -25,9 +25,7 @@ public final class CdmwCommandErrorHolder implements org.omg.CORBA.portable.Stre
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Uses the held value's dynamic type, so value must be set first; a null value throws
-    // NullPointerException.
-    return value._type ();
+    return CdmwCommandErrorHelper.type ();
   }
 
 }

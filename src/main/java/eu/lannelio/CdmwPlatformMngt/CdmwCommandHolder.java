@@ -25,8 +25,7 @@ public final class CdmwCommandHolder implements org.omg.CORBA.portable.Streamabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Depends on the held value, so a null value throws NullPointerException.
-    return value._type ();
+    return CdmwCommandHelper.type ();
   }
 
 }

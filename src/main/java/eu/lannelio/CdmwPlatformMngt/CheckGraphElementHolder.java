@@ -25,8 +25,7 @@ public final class CheckGraphElementHolder implements org.omg.CORBA.portable.Str
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Depends on the held value, so value must be set; null throws NullPointerException.
-    return value._type ();
+    return CheckGraphElementHelper.type ();
   }
 
 }

@@ -26,12 +26,8 @@ final public class ComponentStatusChangeHolder
         ComponentStatusChangeHelper.write(_out, value);
     }
  
-    /**
-     * Unlike the other holders, this asks the held value for its TypeCode. value must therefore be
-     * non-null when this is called.
-     */
     public TypeCode
     _type() {
-        return value._type();
+        return ComponentStatusChangeHelper.type();
     }
 }

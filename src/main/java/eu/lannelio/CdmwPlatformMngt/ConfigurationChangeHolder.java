@@ -17,10 +17,7 @@ public final class ConfigurationChangeHolder implements org.omg.CORBA.portable.S
 		ConfigurationChangeHelper.write (os,value);
 	}
 	
-	/**
-	 * The type is taken from the held value, so value must be set before _type() is called.
-	 */
 	public org.omg.CORBA.TypeCode _type () {
-		return this.value._type ();
+		return ConfigurationChangeHelper.type ();
 	}
 }

@@ -24,12 +24,8 @@ public final class GraphElementHolder
 	{
 		eu.lannelio.CdmwPlatformMngt.GraphElementHelper.write (os, value);
 	}
-	/**
-	 * Asks the held value for its TypeCode, so this throws NullPointerException while value is
-	 * null.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return GraphElementHelper.type();
 	}
 }

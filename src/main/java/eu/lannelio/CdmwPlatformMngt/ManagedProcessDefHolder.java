@@ -26,12 +26,9 @@ public final class ManagedProcessDefHolder implements org.omg.CORBA.portable.Str
     eu.lannelio.CdmwPlatformMngt.ManagedProcessDefHelper.write (o, value);
   }
 
-  /**
-   * Requires value to be non-null, since the type code is taken from the value itself.
-   */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ManagedProcessDefHelper.type ();
   }
 
 }

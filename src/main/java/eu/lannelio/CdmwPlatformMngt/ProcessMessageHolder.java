@@ -22,9 +22,7 @@ public final class ProcessMessageHolder implements org.omg.CORBA.portable.Stream
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Uses the held value's own TypeCode, so calling this while value is null throws
-		// NullPointerException.
-		return value._type();
+		return ProcessMessageHelper.type();
 	}
 
 

@@ -24,8 +24,6 @@ public final class RebootErrorHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // The TypeCode comes from value rather than from the helper, so value must be set before
-        // _type is called.
-        return value._type();
+        return RebootErrorHelper.type();
     }
 }

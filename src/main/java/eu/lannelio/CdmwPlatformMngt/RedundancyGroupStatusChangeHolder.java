@@ -23,12 +23,8 @@ public final class RedundancyGroupStatusChangeHolder implements org.omg.CORBA.po
         RedundancyGroupStatusChangeHelper.write(os, value);
     }
 
-    /**
-     * Unlike the record holder, this asks the held value for its type, so value must be set first
-     * or a NullPointerException follows.
-     */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return RedundancyGroupStatusChangeHelper.type();
     }
 }

@@ -32,8 +32,6 @@ final public class RestartErrorHolder implements org.omg.CORBA.portable.Streamab
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-
-		// Dereferences value, so this throws NullPointerException while value is still unset.
-		return value._type();
+		return RestartErrorHelper.type();
 	}
 }

@@ -32,8 +32,6 @@ final public class RestartHolder implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-
-		// Throws NullPointerException if value has not been set.
-		return value._type();
+		return RestartHelper.type();
 	}
 }

@@ -32,8 +32,6 @@ final public class ShutdownErrorHolder implements org.omg.CORBA.portable.Streama
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-
-		// Throws NullPointerException while value is unset.
-		return value._type();
+		return ShutdownErrorHelper.type();
 	}
 }

@@ -32,8 +32,6 @@ final public class ShutdownHolder implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-
-		// Throws NullPointerException if value is null.
-		return value._type();
+		return ShutdownHelper.type();
 	}
 }

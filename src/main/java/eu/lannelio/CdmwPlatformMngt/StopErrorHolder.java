@@ -26,11 +26,7 @@ public final class StopErrorHolder implements org.omg.CORBA.portable.Streamable
         ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(value,StopErrorHelper.id());
     }
 
-    /**
-     * Takes the TypeCode from the held value, so value must be set first; calling this while it is
-     * null throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return StopErrorHelper.type();
     }
 }

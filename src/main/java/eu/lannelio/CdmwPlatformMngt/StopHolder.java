@@ -26,11 +26,7 @@ public final class StopHolder implements org.omg.CORBA.portable.Streamable
         ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(value,StopHelper.id());
     }
 
-    /**
-     * Uses the held value's TypeCode; calling this while value is null throws
-     * NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return StopHelper.type();
     }
 }
