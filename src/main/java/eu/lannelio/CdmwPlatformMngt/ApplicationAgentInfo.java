@@ -90,6 +90,10 @@ public final class ApplicationAgentInfo
         }
         return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(system_name, application_name);
+    }
 
     /**
      * Arguments are stored as given; unlike the no-argument constructor, nothing here replaces a

@@ -70,6 +70,10 @@ public final class ApplicationInfo implements org.omg.CORBA.portable.IDLEntity
     _result = _result && ( application_observer==other.application_observer || ( application_observer!=null && other.application_observer!= null && application_observer.equals(other.application_observer) ));
     return _result;
   } // equals
+  public int hashCode ()
+  {
+      return java.util.Objects.hash(application_exe, application_port, application_working_directory, application_args);
+  }
   public ApplicationInfo ()
   {
   } // ctor

@@ -267,6 +267,10 @@ public final class ApplicationSnapshot  implements IDLEntity
             return false;
         }
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(application_name, application_status, status_info, application_mode, mode_info, element_path);
+    }
     /**
      * Assigns the arguments as given, so arrays are shared by reference and later changes by the
      * caller show through. Null arguments are stored as null.

@@ -161,6 +161,10 @@ public final class ApplicationStartingData implements IDLEntity
             return false;
         }
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(system_name, system_port, application_name);
+    }
     /**
      * Stores the arguments unchanged, including nulls. References are shared, not copied.
      */

@@ -67,5 +67,9 @@ public final class AutoRestartInfo implements org.omg.CORBA.portable.IDLEntity
     else
         return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(max_nbr_of_restart_attempt, auto_restart_control, current_nbr_of_restart_attempt);
+    }
 
 private static final long serialVersionUID = 1L; }

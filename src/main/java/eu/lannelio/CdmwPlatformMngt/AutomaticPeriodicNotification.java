@@ -90,5 +90,9 @@ public final class AutomaticPeriodicNotification implements org.omg.CORBA.portab
     else
         return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(name, address, period, java.util.Arrays.hashCode(attributes));
+    }
 
 private static final long serialVersionUID = 1L; }

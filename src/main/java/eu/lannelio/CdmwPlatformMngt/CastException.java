@@ -46,6 +46,10 @@ public final class CastException extends org.omg.CORBA.UserException
             }
     	 return false;
        }
+    public int hashCode()
+    {
+    	 return java.util.Objects.hash(message);
+    }
 
     /** <p> Constructor.*/
     public CastException(String __reason, String message) {

@@ -54,4 +54,8 @@ public final class CircularReference extends org.omg.CORBA.UserException
           } else
               return false;
   }
+  public int hashCode()
+  {
+    return java.util.Objects.hash(name);
+  }
 } // class CircularReference

@@ -125,6 +125,10 @@ public final class CompleteMonitoringInfo implements org.omg.CORBA.portable.IDLE
 	  return false;
 	}
     }
+      public int hashCode()
+      {
+        return java.util.Objects.hash(monitoring_model, pull_monitoring_interval, pull_monitoring_timeout, push_monitoring_interval, push_monitoring_timeout, failed_monitoring_signal, failed_monitoring_sig_kill_delay);
+      }
 
 	/** Struct constructor taking member values as parameters
 	 */

@@ -136,5 +136,9 @@ public final class ComponentSnapshot implements org.omg.CORBA.portable.IDLEntity
     res = res && Arrays.equals (component_properties, obj.component_properties);
     return res;
   }
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(component_name, component_status, component_status_info, component_deployment_plan, element_path);
+  }
 
 } // class ComponentSnapshot

@@ -59,4 +59,8 @@ public final class ConfigurationSup implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(restart_process_on_responding);
+	}
 }

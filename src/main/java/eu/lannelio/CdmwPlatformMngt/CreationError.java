@@ -53,6 +53,10 @@ public final class CreationError extends org.omg.CORBA.UserException
 			return false;
 		}
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(error_info);
+	}
 
     /**
      * Uses the caller's reason as the message instead of the repository id.

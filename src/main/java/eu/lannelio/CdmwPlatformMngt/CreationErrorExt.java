@@ -61,6 +61,10 @@ public final class CreationErrorExt extends org.omg.CORBA.UserException
 			return false;
 		}
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(issuer, error_info);
+	}
 
     /**
      * Takes a caller-supplied message, while the other constructors use the repository id.

@@ -77,6 +77,10 @@ public final class DuplicateComponent
 	
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(process_name, host_name, component_name);
+	}
 
 	public DuplicateComponent (
 		String _reason,

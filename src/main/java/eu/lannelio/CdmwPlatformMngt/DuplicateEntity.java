@@ -49,6 +49,10 @@ extends org.omg.CORBA.UserException
 		}
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(entity_name);
+	}
 	public DuplicateEntity (String _reason,String  _entity_name)
 	{
 		super(_reason);

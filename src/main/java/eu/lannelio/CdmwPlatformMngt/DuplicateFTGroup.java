@@ -60,6 +60,10 @@ extends org.omg.CORBA.UserException
 		}
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(entity_name, application_name);
+	}
 	public DuplicateFTGroup (String _reason,String  _entity_name, String  _application_name)
 	{
 		super(_reason);

@@ -48,6 +48,10 @@ extends org.omg.CORBA.UserException
 		}
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(host_name);
+	}
 	public DuplicateHost (String _reason,String  _host_name)
 	{
 		super(_reason);

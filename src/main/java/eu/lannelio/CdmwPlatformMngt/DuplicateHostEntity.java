@@ -58,6 +58,10 @@ extends org.omg.CORBA.UserException
 		}
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(host_name, entity_name);
+	}
 	public DuplicateHostEntity (String _reason,String  _host_name, String  _entity_name)
 	{
 		super(_reason);

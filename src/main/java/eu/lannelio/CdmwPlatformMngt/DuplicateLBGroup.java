@@ -75,4 +75,7 @@ public DuplicateLBGroup(
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(entity_name, application_name);
+	}
 }

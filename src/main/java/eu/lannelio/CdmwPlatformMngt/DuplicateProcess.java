@@ -75,4 +75,7 @@ public DuplicateProcess(
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(process_name, host_name);
+	}
 }

@@ -87,4 +87,7 @@ public DuplicateProcessEntity(
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(process_name, host_name, entity_name);
+	}
 }

@@ -87,4 +87,7 @@ public DuplicateProcessService(
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(process_name, host_name, service_name);
+	}
 }

@@ -102,6 +102,9 @@ public final class DuplicateProcessStep
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(process_name, host_name, step_label);
+	}
 
 	/**
 	 * The non-default constructor using fields.

@@ -68,6 +68,9 @@ public final class DuplicateService
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(service_name);
+	}
 
 	/**
 	 * The non-default constructor using fields.

@@ -67,6 +67,9 @@ public final class DuplicateStep
 			return false;
 		}
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(step_label);
+	}
 
 	/**
 	 * The non-default constructor using fields.

@@ -55,6 +55,10 @@ public final class ElementRepositoryData
 		}
 	    return false;
 	}
+	public int hashCode ()
+	{
+		return java.util.Objects.hash(element_type);
+	}
 
 	/**
 	 * Stores both arguments as given, with no copy and no null check.

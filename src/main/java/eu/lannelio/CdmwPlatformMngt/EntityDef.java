@@ -105,6 +105,9 @@ public final class EntityDef
 		}
 		return true;
 	}
+	public int hashCode() {
+		return java.util.Objects.hash(entity_name, java.util.Arrays.hashCode(status_values));
+	}
 
     /**
      * The arrays are stored by reference, so later changes by the caller show through in this

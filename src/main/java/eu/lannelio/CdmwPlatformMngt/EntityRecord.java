@@ -68,6 +68,9 @@ final public class EntityRecord
     	} else
 	  return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(entity_status, entity_info, java.util.Arrays.hashCode(status_values));
+    }
     /**
      * Stores the arguments as given. The array is shared with the caller, not copied.
      */

@@ -84,6 +84,9 @@ final public class EntitySnapshot
     	} else
 	  return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(entity_name, entity_status, entity_info, element_path);
+    }
     /**
      * Stores the arguments as given. The properties array is shared with the caller, so later
      * changes to it show up in this snapshot.

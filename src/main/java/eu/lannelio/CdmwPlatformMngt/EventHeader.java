@@ -73,6 +73,10 @@ public final class EventHeader
 			return false;
 		}
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(event_key, level);
+	}
 
 	/**
 	 * This stores time_stamp by reference, so later changes to that object show through this

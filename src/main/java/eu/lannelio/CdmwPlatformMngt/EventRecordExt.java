@@ -72,6 +72,9 @@ public final class EventRecordExt implements org.omg.CORBA.portable.IDLEntity
       return false;
     }
   }
+  public int hashCode() {
+    return java.util.Objects.hash(observer_name, depth, event_set);
+  }
 
   /**
    * Stores the arguments as given, with no copies or null checks, so the record shares the

@@ -114,6 +114,9 @@ public final class EventReportRecord implements org.omg.CORBA.portable.IDLEntity
       return false;
     }
   }
+  public int hashCode() {
+    return java.util.Objects.hash(event_type, system_name, application_name, host_name, process_name, component_name, issuer, message);
+  }
 
   /**
    * Stores the arguments as given, with no copies or null checks, so the record shares the header

@@ -45,6 +45,9 @@ public final class ExitAction
         }
         return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(exit_code, exit_action);
+    }
 
     public ExitAction (
         int _exit_code,

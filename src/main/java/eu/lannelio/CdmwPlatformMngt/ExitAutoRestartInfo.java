@@ -77,6 +77,9 @@ public final class ExitAutoRestartInfo
         }
         return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(max_nbr_reached_action, abnormal_behaviour_action, default_exit_action);
+    }
 
     /**
      * The array is stored as given, not copied, so later changes by the caller show through in

@@ -86,6 +86,9 @@ public final class ExtendedPropertyDef implements IDLEntity {
 
         return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(property_name, property_mode, property_type);
+    }
 
     /**
      * Stores the arguments as given. Nulls are not rejected here, and none of the arguments is

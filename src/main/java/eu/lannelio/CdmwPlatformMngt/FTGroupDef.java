@@ -32,6 +32,10 @@ public final class FTGroupDef implements org.omg.CORBA.portable.IDLEntity
       boolean _result = true;
     return _result;
   } // equals
+  public int hashCode ()
+  {
+      return 0;
+  }
   public FTGroupDef ()
   {
   } // ctor

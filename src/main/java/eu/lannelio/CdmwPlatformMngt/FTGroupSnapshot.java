@@ -179,6 +179,9 @@ public final class FTGroupSnapshot implements IDLEntity {
 
 		return false;
 	} // equals
+	public int hashCode() {
+		return java.util.Objects.hash(ft_group_name, ft_group_status, status_info, element_path, java.util.Arrays.hashCode(component_element_paths));
+	}
 
 	/**
 	 * Stores the references as given. Arrays are not copied, so later changes by the caller show

@@ -38,6 +38,9 @@ public final class GroupNotFound extends UserException {
       return false;
     }
   }
+  public int hashCode() {
+    return java.util.Objects.hash(info);
+  }
 
   /**
    * Lets read pass on the id it received as the reason; the other constructors use the helper's

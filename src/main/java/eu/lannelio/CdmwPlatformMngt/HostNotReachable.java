@@ -55,4 +55,7 @@ public final class HostNotReachable
     }
     return false;
   }
+  public int hashCode() {
+    return java.util.Objects.hash(host);
+  }
 }

@@ -89,5 +89,9 @@ public HostPropertyExceptions (String _host_name, PropertyException _exceptions[
      }
     return false;
  }
+  public int hashCode()
+  {
+    return java.util.Objects.hash(host_name);
+  }
 
 }

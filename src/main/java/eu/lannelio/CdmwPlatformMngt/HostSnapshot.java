@@ -141,6 +141,10 @@ final public class HostSnapshot implements IDLEntity
     }
     return false;
   }
+  public int hashCode()
+  {
+    return java.util.Objects.hash(host_name, host_status, host_status_info, element_path);
+  }
 
   /**
    * Arrays are stored by reference, not copied, so later changes to the caller's arrays show in

@@ -60,6 +60,10 @@ public final class InvalidCorbaloc extends org.omg.CORBA.UserException
         }
         return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(corbaloc);
+    }
 
     /**
      * Constructor.

@@ -120,6 +120,9 @@ public final class LBGroupDef implements IDLEntity {
             return false;
         }
     }
+    public int hashCode() {
+        return java.util.Objects.hash(name, style, minimum_nbr_replicas);
+    }
 
     /**
      * The arrays are stored by reference, so later changes to the caller's arrays show through

@@ -216,6 +216,9 @@ public final class LBGroupSnapshot
         }
         return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(lb_group_name, lb_group_status, status_info, element_path, java.util.Arrays.hashCode(component_element_paths));
+    }
      
      
     /**

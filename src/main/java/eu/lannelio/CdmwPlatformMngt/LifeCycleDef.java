@@ -62,6 +62,10 @@ public final class LifeCycleDef implements org.omg.CORBA.portable.IDLEntity
     _result = _result && (auto_start == other.auto_start);
     return _result;
   } // equals
+  public int hashCode ()
+  {
+      return java.util.Objects.hash(run_timeout, stop_timeout, auto_start);
+  }
   public LifeCycleDef ()
   {
   } // ctor

@@ -197,6 +197,10 @@ public final class ManagedElementRecord implements IDLEntity
         }
         return res;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(name);
+    }
 
     /**
      * The arrays are stored by reference, not copied. Later changes the caller makes to them show

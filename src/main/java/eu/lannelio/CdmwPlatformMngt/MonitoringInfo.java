@@ -59,6 +59,10 @@ public final class MonitoringInfo
 		}
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(monitoring_interval, monitoring_timeout);
+	}
 
 	public MonitoringInfo (int monitoring_interval, long monitoring_timeout)
 	{

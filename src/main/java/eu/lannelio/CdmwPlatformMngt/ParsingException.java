@@ -55,6 +55,9 @@ extends org.omg.CORBA.UserException {
             return false;
         }
     }
+    public int hashCode() {
+        return java.util.Objects.hash(message);
+    }
     
     /**
      * reason becomes the exception text. ParsingExceptionHelper.read passes the repository id

@@ -79,6 +79,9 @@ implements org.omg.CORBA.portable.IDLEntity 	{
             return false;
         }
     }
+    public int hashCode() {
+        return java.util.Objects.hash(PeriodicNotifier_ID);
+    }
     
     /**
      * Stores the array reference as given, so later changes by the caller show through this

@@ -124,5 +124,9 @@ public final class PeriodicObserverRecord implements org.omg.CORBA.portable.IDLE
 
     return res;
   } // equals
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(observer_name, protocol_type, miop_group, java.util.Arrays.hashCode(property_names), period);
+  }
 
 } // class PeriodicObserverRecord

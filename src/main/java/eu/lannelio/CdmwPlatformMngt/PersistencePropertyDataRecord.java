@@ -73,5 +73,9 @@ public final class PersistencePropertyDataRecord implements org.omg.CORBA.portab
 
     return res;
   } // equals
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(property_name, element_path);
+  }
 
 } // class PersistencePropertyDataRecord

@@ -90,5 +90,9 @@ public final class PlatformApplicationDef implements org.omg.CORBA.portable.IDLE
 
     return res;
   } // equals
+  public int hashCode ()
+  {
+    return java.util.Objects.hash(application_name, host_name);
+  }
 
 } // class PlatformApplicationDef

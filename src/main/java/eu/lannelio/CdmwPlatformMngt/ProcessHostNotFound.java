@@ -61,6 +61,10 @@ public final class ProcessHostNotFound
         else
             return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(process_name, host_name);
+    }
 
     /**
      * ProcessHostNotFoundHelper.read uses this constructor and passes the repository id it read as

@@ -70,6 +70,10 @@ public final class ProcessID
         else
             return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(application_name, process_name, host_name);
+    }
 
     /**
      * Stores the arguments without checking them, so null names are kept.

@@ -234,6 +234,10 @@ public final class ProcessInfo
         else
             return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(process_exe, controller_name, process_port, working_directory, process_args, process_env, filters, memory_resident, core_dump_size, requested_restart_warmth, automatic_action, obs_event_timeout, on_failure_action, max_nbr_notification_retries_init, max_nbr_notification_retries_run);
+    }
 
     /**
      * Stores all seventeen arguments in field declaration order without checking them, and nulls

@@ -64,6 +64,10 @@ public final class ProcessLightInfo
 
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(process_port, working_directory, process_args);
+	}
 	private static final long serialVersionUID = 0x1L;
     /**
      * Stores the arguments as given. A null string is not replaced with "".

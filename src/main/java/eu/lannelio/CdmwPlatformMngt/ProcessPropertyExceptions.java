@@ -88,6 +88,9 @@ public final class ProcessPropertyExceptions extends org.omg.CORBA.UserException
         } else
             return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(process_name, host_name);
+    }
 
     /**
      * The reason becomes the exception message in place of the repository id used by the other

@@ -119,6 +119,10 @@ package eu.lannelio.CdmwPlatformMngt;
 		   return res;
 
 	}
+	public int hashCode()
+	{
+	    return java.util.Objects.hash(property_name, mode_type, value_type, persist, always_keep, secure);
+	}
 
         /**
          * Public constructor with fields initialization

@@ -99,6 +99,10 @@ package eu.lannelio.CdmwPlatformMngt;
 		   return res;
 
 	}
+	public int hashCode()
+	{
+	    return java.util.Objects.hash(observer_name, is_for_all, java.util.Arrays.hashCode(property_names));
+	}
 
         /**
          * Public constructor with fields initialization

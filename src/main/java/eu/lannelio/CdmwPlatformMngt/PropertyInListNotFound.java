@@ -65,4 +65,8 @@ public final class PropertyInListNotFound extends org.omg.CORBA.UserException
         
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(property_name);
+	}
 } // class

@@ -78,6 +78,10 @@ public final class PropertyInfo implements org.omg.CORBA.portable.IDLEntity
 		}
 		return false;
 	}
+	public int hashCode()
+	{
+		return java.util.Objects.hash(property_name, property_mode, property_type);
+	}
     
   /**
    * Stores the given references as passed, with no copies.

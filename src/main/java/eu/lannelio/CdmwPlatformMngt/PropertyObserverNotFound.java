@@ -111,5 +111,9 @@ public final class PropertyObserverNotFound
         else
             return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(java.util.Arrays.hashCode(property_names));
+    }
 
 } // class PropertyObserverNotFound

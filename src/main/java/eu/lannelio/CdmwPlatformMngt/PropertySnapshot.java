@@ -172,5 +172,9 @@ public final class PropertySnapshot
         else
             return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(property_name, property_type, property_mode, always_keep, persist, secure);
+    }
 
 } // class PropertySnapshot

@@ -97,6 +97,10 @@ public final class RedundancyGroupRecord implements IDLEntity {
         }
         return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(group_type, minimum_nb_of_replicas, group_status, replication_style, balancing_style);
+    }
 
 
     /**

@@ -51,6 +51,10 @@ public final class ReferenceNotFound
             return false;
         }
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(name);
+    }
 
     /**
      * The reason becomes the exception message. ReferenceNotFoundHelper.read passes the received

@@ -110,6 +110,9 @@ public final class StaticConfigurationPropertyDataRecord
  
         return isEqual;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(property_name, property_path, mode_type, value_type, always_keep, persist, secure);
+    }
     /**
      * Stores the given references as they are, so nulls passed here reach write() unchanged.
      */

@@ -58,6 +58,9 @@ public final class Step
  
         return isEqual;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(step_label, step_timeout);
+    }
     public Step (
         String step_label,
         long step_timeout

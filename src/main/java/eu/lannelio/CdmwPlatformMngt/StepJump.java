@@ -69,6 +69,9 @@ public final class StepJump
  
         return isEqual;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(name, origin_step, target_step);
+    }
  
     /**
      * This form sets the message from _reason instead of the repository id.

@@ -60,6 +60,9 @@ public final class StepOutOfBound
  
         return isEqual;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(name, step);
+    }
  
     /**
      * Sets the message from _reason. The two-argument form uses the repository id instead.

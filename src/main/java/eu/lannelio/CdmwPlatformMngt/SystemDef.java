@@ -207,6 +207,9 @@ public final class SystemDef implements IDLEntity {
         }
         return false;
     }
+    public int hashCode() {
+        return java.util.Objects.hash(system_name, system_port, signal_kill_delay, definition_phase);
+    }
 
     /**
      * Constructor.

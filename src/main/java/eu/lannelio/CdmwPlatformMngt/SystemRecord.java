@@ -242,6 +242,10 @@ public final class SystemRecord implements org.omg.CORBA.portable.IDLEntity
             return false;
         }
     }
+    public int hashCode()
+    {
+    	return java.util.Objects.hash(system_port, signal_kill_delay, status, status_info, mode, mode_info, state_machine, previous_state_name, emergency, new_graph, systemStarted, system_start_completed, system_auto_start, restart_in_progress, stop_all_hosts, is_start_host_allowed, restored);
+    }
     /**
      * Assigns every argument as given with no null checks. Passing null for a string replaces its
      * empty default, and toString and equals then see null there.

@@ -167,6 +167,10 @@ public final class SystemSnapshot implements org.omg.CORBA.portable.IDLEntity
             return false;
         }
     }
+    public int hashCode()
+    {
+    	return java.util.Objects.hash(system_name, system_status, status_info, system_mode, mode_info, element_path);
+    }
     /**
      * Stores the arguments as given, without null checks or copies. The arrays remain shared with
      * the caller, so later changes to them alter this snapshot's equals and toString results.

@@ -114,6 +114,10 @@ public final class TimeStamp
         }
         return true;
     }
+    public int hashCode ()
+    {
+        return java.util.Objects.hash(year, month, day, hour, minute, second, millisecond, microsecond);
+    }
 
     public TimeStamp(short year, short month, short day, short hour, short minute, short second, int millisecond, int microsecond)
     {

@@ -60,6 +60,10 @@ public final class UnsupportedMonitoringModel
         }
         return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(supported_model);
+    }
 
     /**
      * reason becomes the exception message. UnsupportedMonitoringModelHelper.read passes the

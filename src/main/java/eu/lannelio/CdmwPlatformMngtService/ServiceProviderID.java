@@ -78,6 +78,10 @@ public final class ServiceProviderID implements org.omg.CORBA.portable.IDLEntity
         }
         else return false;
     }
+    public int hashCode()
+    {
+        return java.util.Objects.hash(application_name, process_name, host_name);
+    }
         
     /**
      * Arguments are stored as given, and null is not replaced with "".

@@ -32,6 +32,10 @@ public final class ProcessStartingData implements org.omg.CORBA.portable.IDLEnti
       boolean _result = true;
     return _result;
   } // equals
+  public int hashCode ()
+  {
+      return 0;
+  }
   public ProcessStartingData ()
   {
   } // ctor
