@@ -1,5 +1,6 @@
 package eu.lannelio.CdmwPlatformMngt;
 
+import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -9,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.lannelio.CdmwRecording.InterfaceDecoder;
 import eu.lannelio.CdmwRecording.NamedValue;
+
+import java.util.Arrays;
 
 import org.jacorb.orb.CDRInputStream;
 import org.jacorb.orb.CDROutputStream;
@@ -71,6 +74,28 @@ class HelperAnyRoundTripTest
 
         assertEquals(ProcessSnapshotHelper.id(), any.type().id());
         assertEquals(snapshot(), ProcessSnapshotHelper.extract(any));
+    }
+
+    @Test
+    void equalStructsHashAlike()
+    {
+        // Equal structs must share a hash code, or a HashSet or HashMap keyed by them misses.
+        Object[][] pairs = {
+            {snapshot(), snapshot()},
+            {snapshot().exit_info, snapshot().exit_info},
+            {new ProcDeploymentInfo("plan", "proc"), new ProcDeploymentInfo("plan", "proc")},
+            {new ProcessConfigurationData(true, false), new ProcessConfigurationData(true, false)},
+            {new ApplicationRecord(), new ApplicationRecord()},
+            {new ComponentDef(), new ComponentDef()},
+            {new ComponentRecord(), new ComponentRecord()},
+            {new HostDef(), new HostDef()},
+            {new HostRecord(), new HostRecord()},
+            {new ProcessRecord(), new ProcessRecord()},
+        };
+        assertAll(Arrays.stream(pairs).map(pair -> () -> {
+            assertEquals(pair[0], pair[1]);
+            assertEquals(pair[0].hashCode(), pair[1].hashCode(), pair[0].getClass().getSimpleName());
+        }));
     }
 
     @Test
