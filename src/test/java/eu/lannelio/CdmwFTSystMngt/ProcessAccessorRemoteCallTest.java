@@ -5,15 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.lannelio.CdmwPlatformMngt.ComponentNotFound;
+import eu.lannelio.CdmwPlatformMngt.ElementNamesIterator;
+import eu.lannelio.CdmwPlatformMngt.ElementNamesIteratorHelper;
+import eu.lannelio.CdmwPlatformMngt.ElementNamesIteratorOperations;
+import eu.lannelio.CdmwPlatformMngt.ElementNamesIteratorPOATie;
+import eu.lannelio.CdmwPlatformMngt.ElementPathsIterator;
+import eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper;
+import eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorOperations;
+import eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorPOATie;
 import eu.lannelio.CdmwPlatformMngt.IncompatibleStatusHelper;
 import eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound;
 import eu.lannelio.CdmwPlatformMngt.NotComponentServer;
 import eu.lannelio.CdmwPlatformMngt.ProcessStatus;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -127,6 +138,27 @@ class ProcessAccessorRemoteCallTest
         assertSame(ProcessStatus.PROCESS_RUNNING, collocated.get_status("/sys/app/proc", info));
         assertEquals("running since boot", info.value);
         assertThrows(ComponentNotFound.class, () -> collocated.get_component("/sys/app/proc", "c1"));
+    }
+
+    @Test
+    void collocatedVoidCallRunsOnceAndReturns() throws Exception
+    {
+        POA root = POAHelper.narrow(serverOrb.resolve_initial_references("RootPOA"));
+        List<String> done = Collections.synchronizedList(new ArrayList<>());
+        InvocationHandler record = (proxy, method, args) -> done.add(method.getName());
+        ElementNamesIterator names = ElementNamesIteratorHelper.narrow(root.servant_to_reference(new ElementNamesIteratorPOATie(
+            (ElementNamesIteratorOperations) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ElementNamesIteratorOperations.class}, record))));
+        ElementPathsIterator paths = ElementPathsIteratorHelper.narrow(root.servant_to_reference(new ElementPathsIteratorPOATie(
+            (ElementPathsIteratorOperations) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ElementPathsIteratorOperations.class}, record))));
+
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+            names.reset();
+            names.destroy();
+            paths.reset();
+            paths.destroy();
+        });
+
+        assertEquals(List.of("reset", "destroy", "reset", "destroy"), done);
     }
 
     @Test
