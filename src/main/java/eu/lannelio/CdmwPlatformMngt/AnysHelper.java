@@ -53,6 +53,8 @@ public abstract class AnysHelper
 		org.omg.CORBA.Any[] _result;
 		// The element count, not a byte length, comes before the elements.
 		int _l_result13 =_in.read_long();
+		if (_l_result13 < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result13);
 		try {
 			int _available =_in.available();
 			// Each Any takes at least one byte, so with 5 bytes available a count of 10 cannot be

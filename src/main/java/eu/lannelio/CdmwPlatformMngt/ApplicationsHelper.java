@@ -49,8 +49,10 @@ abstract public class ApplicationsHelper
     {
         // The count is checked before the array is allocated. If the stream reports 40 bytes
         // available and the count is 1000, MARSHAL is thrown. An IOException from available skips
-        // the check, and a negative count fails at allocation.
+        // the check; a negative count is refused with MARSHAL.
         int _len0 = _in.read_long ();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _len0);
         try {
             int x;
             if ((x = _in.available ()) > 0 && _len0 > x)

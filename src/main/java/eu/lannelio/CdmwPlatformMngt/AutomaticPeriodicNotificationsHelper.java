@@ -47,6 +47,8 @@ abstract public class AutomaticPeriodicNotificationsHelper
         // byte, so a length above the reported available bytes cannot be valid. For example, 1000
         // elements with 200 bytes left throws MARSHAL before any allocation.
         int _len0 = istream.read_long ();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _len0);
         try {
             int x = istream.available();
             if (x > 0 && _len0 > x) {

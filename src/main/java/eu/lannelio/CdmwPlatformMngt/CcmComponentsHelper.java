@@ -53,6 +53,8 @@ public abstract class CcmComponentsHelper
     {
         CcmComponent[] _result;
         int _l_result93 = _in.read_long();
+        if (_l_result93 < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result93);
         try
         {
             // Rejects a length prefix larger than the byte count still available, e.g. 100

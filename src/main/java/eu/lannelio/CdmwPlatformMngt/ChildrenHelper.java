@@ -42,6 +42,8 @@ abstract public class ChildrenHelper
     eu.lannelio.CdmwPlatformMngt.ManagedElement _result[] = null;
     // The element count comes first on the wire as a 32-bit long.
     int _l_result11 = _in.read_long ();
+    if (_l_result11 < 0)
+        throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _l_result11);
 
     // reject a sequence length larger than the data left in the stream
     try

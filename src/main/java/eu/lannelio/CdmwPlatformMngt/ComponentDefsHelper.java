@@ -234,6 +234,8 @@ public abstract class ComponentDefsHelper {
     public static ComponentDef[] read(final InputStream _in) {
         ComponentDef _result[];
         final int length = _in.read_long();
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + length);
         // Rejects a corrupt count before the array is allocated. The check compares an element
         // count with a byte count, so it only rejects counts that could not fit even at one byte
         // per element. For example, with 40 bytes left, a count of 1000 throws MARSHAL, while a

@@ -50,6 +50,8 @@ public abstract class ComponentsSnapshotHelper {
     int length;
     // The count comes first so the array can be sized before any element is read.
     length = _in.read_long();
+    if (length < 0)
+        throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + length);
     try {
       // Rejects a count larger than the bytes left before allocating; a count of 1000 with only 40
       // bytes available fails with MARSHAL. The check is skipped when available() reports 0 or

@@ -59,6 +59,8 @@ abstract public class ElementNamesHelper
 	public static String[] read(final org.omg.CORBA.portable.InputStream _in) {
 		// Wire layout is a long count, then that many strings.
 		int length = _in.read_long();
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + length);
 		try {
 			// Reject lengths larger than what the stream can still deliver
 			int bytes = _in.available();
@@ -68,8 +70,7 @@ abstract public class ElementNamesHelper
 		  		throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " +bytes+" available and trying to assign "+length); 
 			}
 		} catch(java.io.IOException ex) {}
-		// A count of 0 gives an empty array; a negative count fails here with
-		// NegativeArraySizeException.
+		// A count of 0 gives an empty array.
 		String[] tmp = new String[length];
 		for (int i=0;i<tmp.length;i++) {
 			tmp[i] = _in.read_string();

@@ -43,6 +43,8 @@ abstract public class ElementPathsHelper
       String[] _result;
       // The element count comes first on the wire as a CDR long.
       int _l_result75 = in.read_long ();
+      if (_l_result75 < 0)
+        throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _l_result75);
       {
           try
           {

@@ -61,6 +61,8 @@ abstract public class EntitiesHelper
         // Wire order is the element count as a long, then each element in turn. write emits the
         // same order.
         int _length = _in.read_long();
+        if (_length < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _length);
         try
         {
             org.omg.CORBA.portable.InputStream in = (org.omg.CORBA.portable.InputStream) _in;

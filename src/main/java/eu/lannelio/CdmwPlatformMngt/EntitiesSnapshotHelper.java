@@ -108,6 +108,8 @@ public abstract class EntitiesSnapshotHelper {
         eu.lannelio.CdmwPlatformMngt.EntitySnapshot value[] = null;
         // The element count is sent by the peer as a signed 32-bit value.
         int _ob_l0 = istream.read_long();
+        if (_ob_l0 < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _ob_l0);
         int _l0avail;
         try {
             _l0avail = istream.available();

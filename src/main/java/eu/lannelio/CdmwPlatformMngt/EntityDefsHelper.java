@@ -59,6 +59,8 @@ public abstract class EntityDefsHelper
 		EntityDef _result[];
 		// The sequence is prefixed by its element count, read as a CDR long.
 		int _l_result9 = _in.read_long ();
+		if (_l_result9 < 0)
+			throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _l_result9);
 		try {
             // Guard against an absurd count before allocating. If the stream reports 10 bytes
             // available and the count is 1000, MARSHAL is thrown. When available() returns 0 or

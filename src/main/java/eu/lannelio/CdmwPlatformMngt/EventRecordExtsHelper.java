@@ -40,6 +40,8 @@ abstract public class EventRecordExtsHelper
   {
     EventRecordExt value[] = null;
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+        throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _len0);
     // reject a length larger than the data left in the stream
     try {
 	    // For example, a count of 1000 with 200 bytes left fails here. When available() reports 0
@@ -51,7 +53,6 @@ abstract public class EventRecordExtsHelper
     } catch (java.io.IOException e) {
 
     }	
-    // A negative count makes this allocation throw NegativeArraySizeException.
     value = new EventRecordExt[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = eu.lannelio.CdmwPlatformMngt.EventRecordExtHelper.read (istream);

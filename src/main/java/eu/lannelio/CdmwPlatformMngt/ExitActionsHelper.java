@@ -37,6 +37,8 @@ public abstract class ExitActionsHelper {
         // The length prefix is read first and checked against the bytes still available, so an
         // oversized length is refused before the array is allocated.
         int _l_result = _in.read_long();
+        if (_l_result < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result);
         try {
             // If available() reports 0 or throws IOException, the check is skipped and the length
             // is used as read. For example, with 10 bytes left, a length of 50 throws MARSHAL.

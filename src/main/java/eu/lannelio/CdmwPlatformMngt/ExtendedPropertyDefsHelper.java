@@ -46,6 +46,8 @@ abstract public class ExtendedPropertyDefsHelper
         // The count is checked against the bytes the stream reports available before the array
         // is allocated.
         int _len0 = _in.read_long ();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _len0);
         try {
             int x;
             if ((x = _in.available ()) > 0 && _len0 > x)

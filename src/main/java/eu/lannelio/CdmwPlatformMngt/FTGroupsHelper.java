@@ -47,6 +47,8 @@ abstract public class FTGroupsHelper{
 	public static eu.lannelio.CdmwPlatformMngt.FTGroup[] read (InputStream istream) {
 		// The element count comes first on the wire, matching what write() emits.
 		int _l_result110 = istream.read_long(); 
+		if (_l_result110 < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result110);
 		
 		// check for marshalling error (sequence too big)
 		try {

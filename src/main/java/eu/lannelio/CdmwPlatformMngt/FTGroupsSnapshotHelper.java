@@ -232,9 +232,10 @@ public abstract class FTGroupsSnapshotHelper
 	public static eu.lannelio.CdmwPlatformMngt.FTGroupSnapshot[] read (final org.omg.CORBA.portable.InputStream _in)
 	{
 		eu.lannelio.CdmwPlatformMngt.FTGroupSnapshot[] _result;
-		// Element count is a signed 32-bit prefix. A negative count makes the array allocation
-		// below throw NegativeArraySizeException.
+		// Element count is a signed 32-bit prefix. A negative count is refused with MARSHAL.
 		int _l_result14 = _in.read_long();
+		if (_l_result14 < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result14);
 
 		try {
 			// Rejects a count larger than the bytes left before allocating. For example, 40 bytes

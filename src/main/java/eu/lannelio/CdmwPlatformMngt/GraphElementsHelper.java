@@ -48,9 +48,10 @@ public abstract class GraphElementsHelper
 	public static eu.lannelio.CdmwPlatformMngt.GraphElement[] read (final org.omg.CORBA.portable.InputStream _in)
 	{
 		eu.lannelio.CdmwPlatformMngt.GraphElement[] _result;
-		// Signed 32-bit count. A negative count makes the allocation below throw
-		// NegativeArraySizeException.
+		// Signed 32-bit count. A negative count is refused with MARSHAL.
 		int _l_result13 = _in.read_long();
+		if (_l_result13 < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result13);
 
 		try {
 			int x = _in.available();

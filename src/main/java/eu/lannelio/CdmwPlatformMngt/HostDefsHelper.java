@@ -150,6 +150,8 @@ public abstract class HostDefsHelper
         {
             // The element count comes first on the wire, as written by write().
             int _l_result85 = istream.read_long();
+            if (_l_result85 < 0)
+                throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result85);
             try{
               // Rejects a corrupt count before allocating. Each element takes at least one byte,
               // so a count above the reported available bytes cannot be valid. When available()

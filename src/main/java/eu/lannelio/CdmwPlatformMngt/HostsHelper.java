@@ -41,6 +41,8 @@ public abstract class HostsHelper
         eu.lannelio.CdmwPlatformMngt.Host _result[];
         // The element count comes first, as written by write().
         int length = _in.read_long ();
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + length);
         try
         {
             // Rejects a count larger than the bytes left before allocating the array. For example,

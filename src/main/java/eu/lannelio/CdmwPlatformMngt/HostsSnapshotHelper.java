@@ -124,6 +124,8 @@ public abstract class HostsSnapshotHelper
     {
         // The element count comes first, in the same place where write() puts _s.length.
         int _l = (int) _in.read_long();
+        if (_l < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l);
         try
         {
             // A count larger than the bytes still available is refused with MARSHAL before the

@@ -36,6 +36,8 @@ public abstract class LBGroupsHelper {
     // The element count is checked against the bytes still available: with 10 bytes left, a count
     // of 50 raises MARSHAL. If available() reports 0 or throws, no check is made.
     int _len0 = _in.read_long();
+    if (_len0 < 0)
+        throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _len0);
     try {
         int x = _in.available();
         if (x > 0 && _len0 > x)

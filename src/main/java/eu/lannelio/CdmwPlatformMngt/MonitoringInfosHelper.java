@@ -65,6 +65,8 @@ public abstract class MonitoringInfosHelper
 		// The count precedes the elements. With 10 bytes available, a count of 11 is rejected,
 		// while a stream reporting 0 available is not checked.
 		int _l_result77 = _in.read_long();
+		if (_l_result77 < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result77);
 		try
 		{
 			// If available() throws IOException, the length check is skipped.

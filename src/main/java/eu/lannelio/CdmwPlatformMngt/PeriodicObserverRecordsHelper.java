@@ -43,6 +43,8 @@ abstract public class PeriodicObserverRecordsHelper
     eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecord value[] = null;
     // The count is read as a signed 32-bit value.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+        throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _len0);
 
       try
       {
@@ -55,7 +57,6 @@ abstract public class PeriodicObserverRecordsHelper
       }
       catch (java.io.IOException _e) {}
 
-    // A negative count passes the check above and fails here with NegativeArraySizeException.
     value = new eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecord[_len0];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordHelper.read (istream);

@@ -62,6 +62,8 @@ abstract public class PreconditionsHelper {
         PreconditionInfo[] _result;
         // Element count, written by write as a 32-bit long.
         int _l_result38= _in.read_long();
+        if (_l_result38 < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result38);
         try
         {
             // Rejects a count larger than the remaining byte count before the array is allocated;

@@ -81,6 +81,8 @@ public abstract class ProcDeploymentInfosHelper
         // The wire layout is a long element count followed by each element in order. write()
         // produces the same layout.
         int _len0 = istream.read_long();
+        if (_len0 < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _len0);
         try 
         {
             int available = istream.available();
@@ -99,8 +101,7 @@ public abstract class ProcDeploymentInfosHelper
         {
         }
         
-        // A count of 0 gives an empty array, never null. A negative count makes this allocation
-        // throw NegativeArraySizeException.
+        // A count of 0 gives an empty array, never null.
         value = new eu.lannelio.CdmwPlatformMngt.ProcDeploymentInfo[_len0];
         for (int _o1 = 0;_o1 < value.length; ++_o1)
             value[_o1] = eu.lannelio.CdmwPlatformMngt.ProcDeploymentInfoHelper.read(istream);

@@ -49,6 +49,8 @@ public abstract class ProcessesHelper
     // The wire layout is a 32-bit element count followed by each reference in order, the same
     // order that write emits.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+        throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + _len0);
     try
     {
         int _x = istream.available();

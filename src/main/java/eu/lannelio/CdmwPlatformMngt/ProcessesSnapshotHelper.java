@@ -177,6 +177,8 @@ public abstract class ProcessesSnapshotHelper
         // The wire layout is a 4-byte element count followed by each element in order, as produced
         // by write.
         int length = _in.read_long();
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + length);
         try{
               // Bound on a corrupt count. Every element takes at least one byte, so a count above
               // the bytes left cannot be satisfied. For example, a count of 10 with 6 bytes

@@ -60,6 +60,8 @@ public abstract class PropertiesSnapshotHelper
         // A 4-byte count precedes the elements. A count of 10 with 6 bytes available throws
         // MARSHAL. The check is skipped if available() returns 0 or throws IOException.
         int length = _in.read_long();
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + length);
         try{
               int available = _in.available();
               if( available > 0  &&  length > available ) { throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length); }

@@ -90,6 +90,8 @@ public abstract class PropertyDefsHelper
             eu.lannelio.CdmwPlatformMngt.PropertyDef[] new_one;
             // The element count comes first, as written by write() from value.length.
             int _len0 = istream.read_long();
+            if (_len0 < 0)
+                throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _len0);
             try {
                 int available = istream.available();
                 // Rejects a count larger than the bytes left, so a corrupt prefix cannot allocate

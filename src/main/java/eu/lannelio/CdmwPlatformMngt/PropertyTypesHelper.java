@@ -78,6 +78,8 @@ public abstract class PropertyTypesHelper {
 		// The wire layout is a long count followed by one long per element, so a count of 3 takes
 		// 12 bytes after the count.
 		int _l = _in.read_long();
+		if (_l < 0)
+			throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l);
 		try {
 			int _x = _in.available();
 			// The check runs only when the stream reports a positive byte count. For example, a
@@ -85,7 +87,6 @@ public abstract class PropertyTypesHelper {
 			if (_x > 0 && _l > _x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _l);
 		} catch( java.io.IOException e ) { 
 		}
-		// A negative count makes this array creation throw.
 		eu.lannelio.CdmwPlatformMngt.PropertyValueType[] _result = (eu.lannelio.CdmwPlatformMngt.PropertyValueType[])new eu.lannelio.CdmwPlatformMngt.PropertyValueType[_l];
 		for (int i = 0; i < _result.length; i++) {
 			_result[i] = eu.lannelio.CdmwPlatformMngt.PropertyValueTypeHelper.read(_in);

@@ -40,6 +40,8 @@ private static volatile org.omg.CORBA.TypeCode _type;
     eu.lannelio.CdmwPlatformMngt.RedundancyGroup[] _result;
 
     int _l_result10 = _in.read_long();
+    if (_l_result10 < 0)
+        throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + _l_result10);
 	int x;
 	try {
 		// The count is checked only when available() reports a positive number. A zero result or

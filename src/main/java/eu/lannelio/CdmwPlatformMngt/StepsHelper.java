@@ -49,6 +49,8 @@ public abstract class StepsHelper
     {
         eu.lannelio.CdmwPlatformMngt.Step _result[];
         int length = _in.read_long();
+        if (length < 0)
+            throw new org.omg.CORBA.MARSHAL("Negative sequence length: " + length);
         try{
             // The count is checked only when the stream reports some bytes available. For example,
             // 3 bytes left and a count of 10 gives MARSHAL. A stream that reports 0 or throws

@@ -83,6 +83,8 @@ public abstract class ServiceDefsHelper
   {
     eu.lannelio.CdmwPlatformMngtService.ServiceDef _result[] = null;
     int length = _in.read_long ();
+    if (length < 0)
+        throw new org.omg.CORBA.MARSHAL ("Negative sequence length: " + length);
     try
     {
       int x = _in.available ();
@@ -94,7 +96,6 @@ public abstract class ServiceDefsHelper
         throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + x + " available and trying to assign " + length);
       }
     } catch (java.io.IOException e) {}
-    // A negative count passes the check above and fails here with NegativeArraySizeException.
     _result = new eu.lannelio.CdmwPlatformMngtService.ServiceDef[length];
     for (int index = 0; index < _result.length; index++)
     {
