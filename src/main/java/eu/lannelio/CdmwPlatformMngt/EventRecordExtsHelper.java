@@ -25,8 +25,7 @@ abstract public class EventRecordExtsHelper
     if (_type == null)
       synchronized(EventRecordExtsHelper.class) {
         if (_type == null) 
-             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "EventRecordExts", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwPlatformMngt.EventRecordExtHelper.id(), "EventRecordExt", new org.omg.CORBA.StructMember[] {
-                                        })));
+             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "EventRecordExts", org.omg.CORBA.ORB.init().create_sequence_tc(0, eu.lannelio.CdmwPlatformMngt.EventRecordExtHelper.type()));
       }
     return _type;
   }

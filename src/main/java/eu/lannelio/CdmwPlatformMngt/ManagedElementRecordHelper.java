@@ -210,21 +210,13 @@ abstract public class ManagedElementRecordHelper
                                                                              ORB.init().create_alias_tc(eu.lannelio.CdmwPlatformMngt.PropertyEventRecordsHelper.id(),
                                                                                                         "PropertyEventRecords",
                                                                                                         ORB.init().create_sequence_tc(0,
-                                                                                                                                      ORB.init().create_struct_tc(eu.lannelio.CdmwPlatformMngt.PropertyEventRecordHelper.id(),
-                                                                                                                                                                  "PropertyEventRecord",
-                                                                                                                                                                  new StructMember[]
-                                                                                                                                                                  {
-                                                                                                                                                                  }))),
+                                                                                                                                      eu.lannelio.CdmwPlatformMngt.PropertyEventRecordHelper.type())),
                                                                              null),
                                                             new StructMember("event_ext_infos",
                                                                              ORB.init().create_alias_tc(eu.lannelio.CdmwPlatformMngt.EventRecordExtsHelper.id(),
                                                                                                         "EventRecordExts",
                                                                                                         ORB.init().create_sequence_tc(0,
-                                                                                                                                      ORB.init().create_struct_tc(eu.lannelio.CdmwPlatformMngt.EventRecordExtHelper.id(),
-                                                                                                                                                                  "EventRecordExt",
-                                                                                                                                                                  new StructMember[]
-                                                                                                                                                                  {
-                                                                                                                                                                  }))),
+                                                                                                                                      eu.lannelio.CdmwPlatformMngt.EventRecordExtHelper.type())),
                                                                              null)
                                                         });
             }

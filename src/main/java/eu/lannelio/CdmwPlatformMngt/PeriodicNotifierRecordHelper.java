@@ -14,8 +14,8 @@ abstract public class PeriodicNotifierRecordHelper {
             synchronized(eu.lannelio.CdmwPlatformMngt.PeriodicNotifierRecordHelper.class) {
                 if (_type == null) {
                     // Struct TypeCode of an unbounded id string and a PeriodicObserverRecords
-                    // alias over an unbounded sequence, create_sequence_tc(0). The element struct
-                    // is listed with no members, so it only names the element type.
+                    // alias over an unbounded sequence, create_sequence_tc(0). The element is the
+                    // PeriodicObserverRecord TypeCode from its helper.
                     _type = ORB.init().create_struct_tc(eu.lannelio.CdmwPlatformMngt.PeriodicNotifierRecordHelper.id(), "PeriodicNotifierRecord",new org.omg.CORBA.StructMember [] {
                         new org.omg.CORBA.StructMember("PeriodicNotifier_ID",
                         org.omg.CORBA.ORB.init().create_string_tc(0),
@@ -23,8 +23,7 @@ abstract public class PeriodicNotifierRecordHelper {
                         new org.omg.CORBA.StructMember("periodic_observers",
                         org.omg.CORBA.ORB.init()
                         .create_alias_tc(eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordsHelper.id(), "PeriodicObserverRecords", org.omg.CORBA.ORB.init()
-                        .create_sequence_tc(0, org.omg.CORBA.ORB.init()
-                        .create_struct_tc(eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordHelper.id(), "PeriodicObserverRecord",new org.omg.CORBA.StructMember [] {}))),
+                        .create_sequence_tc(0, eu.lannelio.CdmwPlatformMngt.PeriodicObserverRecordHelper.type())),
                         null)
                     });
                 }
