@@ -133,6 +133,11 @@ class HelperAnyRoundTripTest
     {
         // ProcessesSnapshotHelper writes the ProcessSnapshot TypeCode inline; peers read Anys by it.
         assertTrue(ProcessesSnapshotHelper.type().content_type().content_type().equal(ProcessSnapshotHelper.type()));
+        assertTrue(ProcDeploymentInfosHelper.type().content_type().content_type().equal(ProcDeploymentInfoHelper.type()));
+        assertTrue(PeriodicObserverRecordsHelper.type().content_type().content_type().equal(PeriodicObserverRecordHelper.type()));
+        assertTrue(PropertyEventRecordsHelper.type().content_type().content_type().equal(PropertyEventRecordHelper.type()));
+        // Member 10 of ApplicationRecord is proc_deployment_infos.
+        assertTrue(ApplicationRecordHelper.type().member_type(10).equal(ProcDeploymentInfosHelper.type()));
     }
 
     @Test
@@ -146,6 +151,10 @@ class HelperAnyRoundTripTest
         assertThrows(BAD_PARAM.class, () -> ProcessStatusHelper.read(in));
         assertThrows(MARSHAL.class, () -> ManagedElementNotFoundHelper.read(in));
         assertThrows(BAD_OPERATION.class, () -> ProcessesSnapshotHelper.extract(orb.create_any()));
+        // An unsigned count of 2^32-1 is negative as a Java int.
+        CDROutputStream count = new CDROutputStream(orb);
+        count.write_ulong(0xFFFFFFFF);
+        assertThrows(MARSHAL.class, () -> EntityStatusValuesHelper.read(new CDRInputStream(orb, count.getBufferCopy())));
     }
 
     @Test
