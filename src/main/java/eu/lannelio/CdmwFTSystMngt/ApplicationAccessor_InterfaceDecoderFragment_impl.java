@@ -2662,9 +2662,9 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
             throw m;
         }
         try {
-            // The reference is read as a plain object, then narrowed to the iterator type before
-            // it is inserted, so the Any carries the iterator type.
-            eu.lannelio.CdmwPlatformMngt.ElementPathsIterator processes_iterator = eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper.narrow(_l_input.read_Object());
+            // The helper reads the reference as the iterator type, with no type check, before it
+            // is inserted, so the Any carries the iterator type.
+            eu.lannelio.CdmwPlatformMngt.ElementPathsIterator processes_iterator = eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper.insert(_l_name_value_seq[1].value,processes_iterator);
             _l_name_value_seq[1].name = "processes_iterator";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding processes_iterator (CdmwPlatformMngt::ElementPathsIterator) : OK !");
@@ -2863,9 +2863,8 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
         try
         {
             LBGroupsIterator rest;
-            // narrow follows the standard Java IDL mapping. A reference that is not an
-            // LBGroupsIterator raises BAD_PARAM, which this block does not catch or log.
-            rest = eu.lannelio.CdmwPlatformMngt.LBGroupsIteratorHelper.narrow(_l_input.read_Object());
+            // A reference of another type is read as an LBGroupsIterator with no type check.
+            rest = eu.lannelio.CdmwPlatformMngt.LBGroupsIteratorHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.LBGroupsIteratorHelper.insert(_l_name_value_seq[1].value,rest);
             _l_name_value_seq[1].name  = "rest";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::LBGroupsIterator) : OK !");
@@ -2914,9 +2913,8 @@ public class ApplicationAccessor_InterfaceDecoderFragment_impl
         try
         {
             FTGroupsIterator rest;
-            // narrow raises BAD_PARAM for a reference of another type. That exception is not
-            // MARSHAL, so it escapes without the KO log.
-            rest = eu.lannelio.CdmwPlatformMngt.FTGroupsIteratorHelper.narrow(_l_input.read_Object());
+            // A reference of another type is read as an FTGroupsIterator with no type check.
+            rest = eu.lannelio.CdmwPlatformMngt.FTGroupsIteratorHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.FTGroupsIteratorHelper.insert(_l_name_value_seq[1].value,rest);
             _l_name_value_seq[1].name  = "rest";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::FTGroupsIterator) : OK !");

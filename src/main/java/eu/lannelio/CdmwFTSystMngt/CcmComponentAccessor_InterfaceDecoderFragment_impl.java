@@ -926,10 +926,10 @@ public class CcmComponentAccessor_InterfaceDecoderFragment_impl {
             // Decode _l_return (CdmwPlatformMngt::RedundancyGroup)
             // Declare a local variable to store the decoded data
             eu.lannelio.CdmwPlatformMngt.RedundancyGroup _l_return;
-            // read_Object decodes an object reference and narrow converts it to RedundancyGroup.
-            // Only MARSHAL is caught, so any other exception raised by narrow propagates without
-            // the log lines below.
-            _l_return = RedundancyGroupHelper.narrow(_l_input.read_Object( ));
+            // The helper decodes the object reference as a RedundancyGroup, with no type check.
+            // Only MARSHAL is caught, so any other exception propagates without the log lines
+            // below.
+            _l_return = RedundancyGroupHelper.read(_l_input);
             RedundancyGroupHelper.insert( _l_name_value_seq[0].value, _l_return );
             _l_name_value_seq[0].name = "return";
             

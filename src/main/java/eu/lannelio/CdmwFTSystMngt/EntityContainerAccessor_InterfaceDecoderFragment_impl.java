@@ -460,10 +460,9 @@ public class EntityContainerAccessor_InterfaceDecoderFragment_impl
 
         try 
         {
-             // read_Object decodes an object reference, and narrow converts it to the iterator
-             // type. A nil reference narrows to null. A reference of another type makes narrow
-             // raise BAD_PARAM rather than MARSHAL, so that case escapes the catch below unlogged.
-             rest = ElementNamesIteratorHelper.narrow(_l_input.read_Object());
+             // The helper decodes the object reference as the iterator type, with no type check.
+             // A nil reference gives null.
+             rest = ElementNamesIteratorHelper.read(_l_input);
             ElementNamesIteratorHelper.insert(_l_name_value_seq[1].value, rest);
             _l_name_value_seq[1].name = "rest";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::ElementNamesIterator) : OK !");
@@ -647,9 +646,8 @@ public class EntityContainerAccessor_InterfaceDecoderFragment_impl
 
         try 
         {
-             // As for the names iterator: a nil reference narrows to null. A reference of the
-             // wrong type raises BAD_PARAM, which the MARSHAL catch does not log.
-             rest = ElementPathsIteratorHelper.narrow(_l_input.read_Object());
+             // As for the names iterator: a nil reference gives null, and no type check is made.
+             rest = ElementPathsIteratorHelper.read(_l_input);
             ElementPathsIteratorHelper.insert(_l_name_value_seq[1].value, rest);
             _l_name_value_seq[1].name = "rest";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::ElementPathsIterator) : OK !");

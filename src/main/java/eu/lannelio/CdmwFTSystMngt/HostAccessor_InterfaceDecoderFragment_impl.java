@@ -901,11 +901,9 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
 	        throw m;
         }
         try {
-	        // The iterator arrives as an object reference and must be narrowed before the typed
-	        // insert. In the standard mapping a nil reference narrows to null. A reference of
-	        // another interface type makes narrow raise BAD_PARAM, which is not a MARSHAL and so
-	        // skips the catch below.
-	        ElementPathsIterator processes_iterator = ElementPathsIteratorHelper.narrow(_l_input.read_Object());
+	        // The helper reads the iterator reference as its type, with no type check, for the
+	        // typed insert. A nil reference gives null.
+	        ElementPathsIterator processes_iterator = ElementPathsIteratorHelper.read(_l_input);
 			ElementPathsIteratorHelper.insert(_l_name_value_seq[1].value, processes_iterator);
 			_l_name_value_seq[1].name = "processes_iterator";
 			Logger.CDMW_INTERNAL_4(_l_logger, "Decoding processes_iterator (CdmwPlatformMngt::ElementPathsIterator) : OK !");

@@ -475,12 +475,12 @@ decode_reply_get_all_host_names(
 	
 	
 	try  {
-		// A nil reference on the wire comes back as null, and narrow passes null through. The
-		// entry then holds a nil iterator. Only MARSHAL is caught, so any other exception from
-		// narrow leaves without these log lines.
+		// A nil reference on the wire comes back as null, and unchecked_narrow passes null
+		// through. The entry then holds a nil iterator. Only MARSHAL is caught, so any other
+		// exception leaves without these log lines.
 		org.omg.CORBA.Object obj = _l_input.read_Object();
 		eu.lannelio.CdmwPlatformMngt.ElementNamesIterator rest =
-			eu.lannelio.CdmwPlatformMngt.ElementNamesIteratorHelper.narrow(obj);
+			eu.lannelio.CdmwPlatformMngt.ElementNamesIteratorHelper.unchecked_narrow(obj);
 		
 		eu.lannelio.CdmwPlatformMngt.ElementNamesIteratorHelper.insert(
 			_l_name_value_seq[1].value, rest);
@@ -688,7 +688,7 @@ decode_reply_get_all_hosts(
 		// Exceptions other than MARSHAL are not logged here.
 		org.omg.CORBA.Object obj = _l_input.read_Object();
 		eu.lannelio.CdmwPlatformMngt.ElementPathsIterator rest =
-			eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper.narrow(obj);
+			eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper.unchecked_narrow(obj);
 		
 		eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHelper.insert(
 			_l_name_value_seq[1].value, rest);

@@ -128,9 +128,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
     
         // Reading the 5 parameter which is [ observer ].
         try {
-            // The object reference is read generically and then narrowed to the observer type
-            // before being stored.
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.narrow(s.read_Object());
+            // The object reference is read as the observer type, with no type check, before being
+            // stored.
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[4] .value, observer);
             inOut[4] .name  = "observer";
@@ -355,7 +355,7 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
     
         // Reading the 5 parameter which is [ observer ].
         try {
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.narrow(s.read_Object());
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[4] .value, observer);
             inOut[4] .name  = "observer";
@@ -502,7 +502,7 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
     
         // Reading the first parameter which is [ _l_return (return value) ].
         try {
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserver _l_return  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.narrow(s.read_Object());
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserver _l_return  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[0] .value, _l_return);
             // The entry is published as "return", while the log text uses the local name
@@ -574,7 +574,7 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
     
         // Reading the first parameter which is [ _l_return (return value) ].
         try {
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserver _l_return  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.narrow(s.read_Object());
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserver _l_return  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[0] .value, _l_return);
             inOut[0] .name  = "return";

@@ -81,9 +81,9 @@ public class Observable_InterfaceDecoderFragment_impl {
         }
         // read 'in parameter' observer
         try {
-            // The reference is read as a plain CORBA object and narrowed to SupervisionObserver
-            // before it is stored in the Any.
-            SupervisionObserver observer = SupervisionObserverHelper.narrow(_l_input.read_Object());
+            // The reference is read as a SupervisionObserver, with no type check, before it is
+            // stored in the Any.
+            SupervisionObserver observer = SupervisionObserverHelper.read(_l_input);
             SupervisionObserverHelper.insert(_l_name_value_seq[2].value,observer);
             _l_name_value_seq[2].name = "observer";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding observer (CdmwPlatformMngt::SupervisionObserver) : OK !");
@@ -203,7 +203,7 @@ public class Observable_InterfaceDecoderFragment_impl {
         // read '_l_return'
         try {
             // The reply body starts directly with the returned object reference.
-            SupervisionObserver _l_return = SupervisionObserverHelper.narrow(_l_input.read_Object());
+            SupervisionObserver _l_return = SupervisionObserverHelper.read(_l_input);
             SupervisionObserverHelper.insert(_l_name_value_seq[0].value,_l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");
@@ -244,7 +244,7 @@ public class Observable_InterfaceDecoderFragment_impl {
         try {
             // This uses the same layout as the register_observer reply, a single
             // SupervisionObserver return value.
-            SupervisionObserver _l_return = SupervisionObserverHelper.narrow(_l_input.read_Object());
+            SupervisionObserver _l_return = SupervisionObserverHelper.read(_l_input);
             SupervisionObserverHelper.insert(_l_name_value_seq[0].value,_l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");

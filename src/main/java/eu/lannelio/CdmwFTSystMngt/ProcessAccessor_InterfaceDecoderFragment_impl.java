@@ -3181,9 +3181,9 @@ public class ProcessAccessor_InterfaceDecoderFragment_impl {
 		try
 		{
 			// Reads must follow the wire order. element_paths was consumed first, so this object
-			// reference starts where that sequence ended. A nil reference narrows to null.
+			// reference starts where that sequence ended. A nil reference gives null.
 			// Exceptions other than MARSHAL are not caught here and propagate without the KO log.
-			_l_components_iterator	=	eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.narrow(_l_input.read_Object());
+			_l_components_iterator	=	eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.read(_l_input);
 			eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.insert(_l_name_value_seq[1].value, _l_components_iterator);
 			_l_name_value_seq[1].name = "components_iterator";
 			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding components_iterator (CdmwPlatformMngt::ComponentsIterator) : OK !");

@@ -335,10 +335,9 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
         
             try {
                 
-        // The generated narrow returns null for a nil reference, so a null observer is stored as
-        // is. For a reference that is not a SupervisionObserver it throws BAD_PARAM, which the
-        // MARSHAL handler below does not catch.
-        eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.narrow(in.read_Object());
+        // The helper returns null for a nil reference, so a null observer is stored as is. A
+        // reference of another type is read as a SupervisionObserver with no type check.
+        eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
                     
         eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(values[2].value , observer);
         values[2].name = "observer";
@@ -474,7 +473,7 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
         
             try {
                 
-        eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.narrow(in.read_Object());
+        eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
                     
         eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(values[2].value , observer);
         values[2].name = "observer";
@@ -2477,10 +2476,9 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
 
             try
             {
-                // narrow yields null for a nil reference. A reference of another type makes narrow
-                // throw BAD_PARAM, which the MARSHAL handler below does not catch, so that failure
-                // leaves without the error log line.
-                SupervisionObserver _l_return = SupervisionObserverHelper.narrow(_l_input.read_Object());
+                // The helper yields null for a nil reference. A reference of another type is read
+                // as a SupervisionObserver with no type check.
+                SupervisionObserver _l_return = SupervisionObserverHelper.read(_l_input);
                 SupervisionObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
                 _l_name_value_seq[0].name = "return";
                 Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");
@@ -2521,9 +2519,9 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
 
             try
             {
-                // Same narrowing as the non-global observer reply: a nil reference becomes null,
-                // and a BAD_PARAM from narrow is not logged here.
-                SupervisionObserver _l_return = SupervisionObserverHelper.narrow(_l_input.read_Object());
+                // Same read as the non-global observer reply: a nil reference becomes null, and no
+                // type check is made.
+                SupervisionObserver _l_return = SupervisionObserverHelper.read(_l_input);
                 SupervisionObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
                 _l_name_value_seq[0].name = "return";
                 Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");
@@ -3146,9 +3144,8 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
        
        try
        {
-          // The reference is read as a plain object and then narrowed. A narrow that fails raises
-          // BAD_PARAM rather than MARSHAL, so it escapes the catch below without logging.
-          org.omg.CosPropertyService.PropertyNamesIterator _s_rest_var = PropertyNamesIteratorHelper.narrow(cdr_stream.read_Object());
+          // The reference is read as a PropertyNamesIterator, with no type check.
+          org.omg.CosPropertyService.PropertyNamesIterator _s_rest_var = PropertyNamesIteratorHelper.read(cdr_stream);
           org.omg.CosPropertyService.PropertyNamesIteratorHelper.insert(named_values[1].value, _s_rest_var);
           named_values[1].name="rest";
           Logger.CDMW_INTERNAL_4(logger, "Decoding rest (CosPropertyService::PropertyNamesIterator) : OK !");
@@ -3347,9 +3344,9 @@ public class PropertyManagerAccessor_InterfaceDecoderFragment_impl {
 
             try 
             { 
-                   // The iterator arrives as a generic object reference and is narrowed to
-                   // PropertiesIterator before it is stored.
-                   org.omg.CosPropertyService.PropertiesIterator _l_rest = org.omg.CosPropertyService.PropertiesIteratorHelper.narrow(__in.read_Object());
+                   // The iterator reference is read as a PropertiesIterator, with no type
+                   // check, before it is stored.
+                   org.omg.CosPropertyService.PropertiesIterator _l_rest = org.omg.CosPropertyService.PropertiesIteratorHelper.read(__in);
                 
                 org.omg.CosPropertyService.PropertiesIteratorHelper.insert(_l_results[1].value, _l_rest);
                 

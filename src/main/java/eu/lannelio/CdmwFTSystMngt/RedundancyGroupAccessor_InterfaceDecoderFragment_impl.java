@@ -359,7 +359,7 @@ public static eu.lannelio.CdmwRecording.NamedValue[] decode_request_insert(cdmw.
 	try
 	{
 		eu.lannelio.CdmwPlatformMngt.ManagedElement element;
-		element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_l_input.read_Object());
+		element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_l_input);
 		eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.insert(_l_name_value_seq[1].value, element);
 
 		_l_name_value_seq[1].name = "element";
@@ -419,7 +419,7 @@ public static eu.lannelio.CdmwRecording.NamedValue[] decode_request_delete(cdmw.
 	try
 	{
 		eu.lannelio.CdmwPlatformMngt.ManagedElement element;
-		element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_l_input.read_Object());
+		element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_l_input);
 		eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.insert(_l_name_value_seq[1].value, element);
 
 		_l_name_value_seq[1].name = "element";
@@ -952,11 +952,11 @@ public static eu.lannelio.CdmwRecording.NamedValue[] decode_reply_get_all_compon
 	try
 	{
 		eu.lannelio.CdmwPlatformMngt.ComponentsIterator components_iterator;
-        // The reference is read as a generic object and then narrowed, so that the Any gets the
-        // ComponentsIterator type code. Only MARSHAL is caught in this block, so an exception
-        // thrown by narrow passes up to the caller without the KO log.
+        // The reference is read as a generic object and then typed by unchecked_narrow, with no
+        // type check, so that the Any gets the ComponentsIterator type code. Only MARSHAL is
+        // caught in this block, so any other exception passes up to the caller without the KO log.
         org.omg.CORBA.Object co = _l_input.read_Object();
-        components_iterator = eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.narrow(co);
+        components_iterator = eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.unchecked_narrow(co);
 		eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.insert(_l_name_value_seq[1].value, components_iterator);
 
 		_l_name_value_seq[1].name = "components_iterator";

@@ -1482,11 +1482,11 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
         }
 
         try {
-            // read_Object decodes an object reference, and narrow converts it to the typed
-            // interface. Only MARSHAL is caught below, so any other exception from narrow
-            // propagates without the KO log line.
+            // The helper decodes the object reference as the typed interface, with no type check.
+            // Only MARSHAL is caught below, so any other exception propagates without the KO log
+            // line.
             ApplicationAccessor _l_return = 
-                    ApplicationAccessorHelper.narrow(_l_input.read_Object ());
+                    ApplicationAccessorHelper.read(_l_input);
             // Inserting through the helper gives the Any the ApplicationAccessor type code rather
             // than a plain Object type code.
             ApplicationAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
@@ -1531,7 +1531,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
         try {
             ApplicationAccessor _l_return = 
-                    ApplicationAccessorHelper.narrow(_l_input.read_Object ());
+                    ApplicationAccessorHelper.read(_l_input);
             ApplicationAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwFTSystMngt::ApplicationAccessor) : OK !");
@@ -1549,7 +1549,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
     /**
      * Decodes the reply of get_process_accessor. The single return value is an object reference,
-     * narrowed to ProcessAccessor and stored in slot "return".
+     * typed as ProcessAccessor and stored in slot "return".
      */
     public static NamedValue[] decode_reply_get_process_accessor 
                         ( Logger _l_logger ,
@@ -1573,10 +1573,10 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
         }
 
         try {
-            // Only MARSHAL is caught, so other exceptions raised while narrowing skip the KO log
+            // Only MARSHAL is caught, so other exceptions raised while reading skip the KO log
             // line.
             ProcessAccessor _l_return = 
-                    ProcessAccessorHelper.narrow(_l_input.read_Object ());
+                    ProcessAccessorHelper.read(_l_input);
             ProcessAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwFTSystMngt::ProcessAccessor) : OK !");
@@ -1618,7 +1618,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
         try {
             ProcessAccessor _l_return = 
-                    ProcessAccessorHelper.narrow(_l_input.read_Object ());
+                    ProcessAccessorHelper.read(_l_input);
             ProcessAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwFTSystMngt::ProcessAccessor) : OK !");
@@ -1636,7 +1636,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
     /**
      * Decodes the reply of get_host_accessor. The single return value is an object reference,
-     * narrowed to HostAccessor and stored in slot "return".
+     * typed as HostAccessor and stored in slot "return".
      */
     public static NamedValue[] decode_reply_get_host_accessor 
                         ( Logger _l_logger ,
@@ -1660,10 +1660,10 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
         }
 
         try {
-            // Only MARSHAL is caught, so other exceptions raised while narrowing skip the KO log
+            // Only MARSHAL is caught, so other exceptions raised while reading skip the KO log
             // line.
             HostAccessor _l_return = 
-                    HostAccessorHelper.narrow(_l_input.read_Object ());
+                    HostAccessorHelper.read(_l_input);
             HostAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwFTSystMngt::HostAccessor) : OK !");
@@ -1705,7 +1705,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
         try {
             HostAccessor _l_return = 
-                    HostAccessorHelper.narrow(_l_input.read_Object ());
+                    HostAccessorHelper.read(_l_input);
             HostAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwFTSystMngt::HostAccessor) : OK !");
@@ -1723,7 +1723,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
     /**
      * Decodes the reply of get_entity_accessor. The single return value is an object reference,
-     * narrowed to EntityAccessor and stored in slot "return".
+     * typed as EntityAccessor and stored in slot "return".
      */
     public static NamedValue[] decode_reply_get_entity_accessor 
                         ( Logger _l_logger ,
@@ -1747,10 +1747,10 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
         }
 
         try {
-            // Only MARSHAL is caught, so other exceptions raised while narrowing skip the KO log
+            // Only MARSHAL is caught, so other exceptions raised while reading skip the KO log
             // line.
             EntityAccessor _l_return = 
-                    EntityAccessorHelper.narrow(_l_input.read_Object ());
+                    EntityAccessorHelper.read(_l_input);
             // Inserting through the helper keeps the EntityAccessor type code on the Any.
             EntityAccessorHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
@@ -1802,12 +1802,12 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       }
 
 
-      // Only MARSHAL is caught, logged and rethrown. Any other exception, such as a BAD_PARAM from
-      // narrow when the reference is of another type, passes up without the exception log.
+      // Only MARSHAL is caught, logged and rethrown. Any other exception passes up without the
+      // exception log.
       try
       {
         // Needs to construct the appropriate Helper
-        EntityAccessor _l_return = EntityAccessorHelper.narrow(input.read_Object());
+        EntityAccessor _l_return = EntityAccessorHelper.read(input);
         // The Any takes the EntityAccessor type code from the helper, so a consumer must extract
         // it with the same helper.
         EntityAccessorHelper.insert(outValues[0].value, _l_return);
@@ -1841,7 +1841,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       // FunctionLogger
       FunctionLogger.CDMW_LOG_FUNCTION(log, "");
       // The layout is the same as get_local_entity_accessor: a single object reference, here
-      // narrowed to NotifierAccessor.
+      // typed as NotifierAccessor.
       Logger.CDMW_INTERNAL_4(log, "Decoding reply [" + operationIdentifier + "]" ) ;
 
       //Needs to create a corba input stream builder from the byte array
@@ -1862,7 +1862,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        NotifierAccessor _l_return = NotifierAccessorHelper.narrow(input.read_Object());
+        NotifierAccessor _l_return = NotifierAccessorHelper.read(input);
         // The Any takes the NotifierAccessor type code from the helper.
         NotifierAccessorHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
@@ -1912,7 +1912,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        FTGroupAccessor _l_return = FTGroupAccessorHelper.narrow(input.read_Object());
+        FTGroupAccessor _l_return = FTGroupAccessorHelper.read(input);
         // The Any takes the FTGroupAccessor type code from the helper.
         FTGroupAccessorHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
@@ -1962,7 +1962,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        FTGroupAccessor _l_return = FTGroupAccessorHelper.narrow(input.read_Object());
+        FTGroupAccessor _l_return = FTGroupAccessorHelper.read(input);
         // The Any takes the FTGroupAccessor type code, the same as for the non-local operation.
         FTGroupAccessorHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
@@ -2011,7 +2011,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        LBGroupAccessor _l_return = LBGroupAccessorHelper.narrow(input.read_Object());
+        LBGroupAccessor _l_return = LBGroupAccessorHelper.read(input);
         // The Any takes the LBGroupAccessor type code from the helper.
         LBGroupAccessorHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
@@ -2061,7 +2061,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        LBGroupAccessor _l_return = LBGroupAccessorHelper.narrow(input.read_Object());
+        LBGroupAccessor _l_return = LBGroupAccessorHelper.read(input);
         // The Any takes the LBGroupAccessor type code, the same as for the non-local operation.
         LBGroupAccessorHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
@@ -2110,7 +2110,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        CcmComponentAccessor _l_return = CcmComponentAccessorHelper.narrow(input.read_Object());
+        CcmComponentAccessor _l_return = CcmComponentAccessorHelper.read(input);
         // The Any takes the CcmComponentAccessor type code from the helper.
         CcmComponentAccessorHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
@@ -2160,7 +2160,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
       try
       {
         // Needs to construct the appropriate Helper
-        CcmComponentAccessor _l_return = CcmComponentAccessorHelper.narrow(input.read_Object());
+        CcmComponentAccessor _l_return = CcmComponentAccessorHelper.read(input);
         // The Any takes the CcmComponentAccessor type code, the same as for the non-local
         // operation.
         CcmComponentAccessorHelper.insert(outValues[0].value, _l_return);
@@ -2306,7 +2306,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
 
       try
       {
-        ManagedElement _l_return = ManagedElementHelper.narrow(input.read_Object());
+        ManagedElement _l_return = ManagedElementHelper.read(input);
         ManagedElementHelper.insert(outValues[0].value, _l_return);
         outValues[0].name = "return";
         Logger.CDMW_INTERNAL_4(log, "Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");
@@ -2564,7 +2564,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
         }
         try {
             /* applications_iterator: CdmwPlatformMngt::ElementPathsIterator  */
-            ElementPathsIterator applications_iterator = ElementPathsIteratorHelper.narrow(_l_input.read_Object());
+            ElementPathsIterator applications_iterator = ElementPathsIteratorHelper.read(_l_input);
             ElementPathsIteratorHelper.insert(_l_name_value_seq[1].value,applications_iterator);
             _l_name_value_seq[1].name = "applications_iterator";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,"Decoding applications_iterator (CdmwPlatformMngt::ElementPathsIterator) : OK !");
@@ -2901,7 +2901,7 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
     */
     public static NamedValue[] decode_reply_get_ft_process_observer(Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian) {
         // Same shape as the set_isolation_detection decoder, but the return value is an object
-        // reference read from the body and narrowed to ProcessObserver.
+        // reference read from the body and typed as ProcessObserver.
         FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");
         Logger.CDMW_INTERNAL_4(_l_logger, "Decoding reply [" + _l_operation + "]");
         org.omg.CORBA.portable.InputStream _l_input = new CDRInputStream(_l_orb, _l_data, _l_endian);
@@ -2912,10 +2912,9 @@ public class SystemAccessor_InterfaceDecoderFragment_impl {
         }
         eu.lannelio.CdmwPlatformMngt.ProcessObserver _l_return;
         try {
-            // Only MARSHAL is caught below. Under the standard IDL-to-Java mapping, narrow throws
-            // BAD_PARAM for a reference of the wrong type, and that passes up without the error
-            // log here.
-            _l_return = eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.narrow(_l_input.read_Object());
+            // Only MARSHAL is caught below. A reference of the wrong type is read with no type
+            // check.
+            _l_return = eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::ProcessObserver) : OK !");

@@ -569,10 +569,10 @@ public class ApplicationAgent_InterfaceDecoderFragment_impl {
 			throw m;
 		}
 		try {
-			// An object reference is read and then narrowed to the interface type. Only MARSHAL is
-			// caught here, so any other exception raised by the read or the narrow propagates
-			// without the log lines below.
-			final ProcessDelegateWrapper process_wrapper  = ProcessDelegateWrapperHelper.narrow(_l_input.read_Object());
+			// An object reference is read as the interface type, with no type check. Only MARSHAL
+			// is caught here, so any other exception raised by the read propagates without the log
+			// lines below.
+			final ProcessDelegateWrapper process_wrapper  = ProcessDelegateWrapperHelper.read(_l_input);
 
 			ProcessDelegateWrapperHelper.insert(_l_name_value_seq[1].value, process_wrapper  );
 			_l_name_value_seq[1].name = "process_wrapper";
@@ -625,9 +625,9 @@ public class ApplicationAgent_InterfaceDecoderFragment_impl {
 					_l_orb.create_any());
 		}
 		try {
-			// The result of this operation is an object reference, read and narrowed the same way
-			// as process_wrapper in create_managed_process.
-			final ProcessDelegateWrapper _l_return  = ProcessDelegateWrapperHelper.narrow(_l_input.read_Object());
+			// The result of this operation is an object reference, read the same way as
+			// process_wrapper in create_managed_process.
+			final ProcessDelegateWrapper _l_return  = ProcessDelegateWrapperHelper.read(_l_input);
 
 			ProcessDelegateWrapperHelper.insert(_l_name_value_seq[0].value, _l_return  );
 			_l_name_value_seq[0].name = "return";
@@ -658,9 +658,8 @@ public class ApplicationAgent_InterfaceDecoderFragment_impl {
 					_l_orb.create_any());
 		}
 		try {
-			// The component wrapper reference is narrowed with its own helper. A reference of
-			// another interface is not turned into a MARSHAL.
-			final ManagedComponentWrapper _l_return  = ManagedComponentWrapperHelper.narrow(_l_input.read_Object());
+			// The component wrapper reference is read with its own helper, with no type check.
+			final ManagedComponentWrapper _l_return  = ManagedComponentWrapperHelper.read(_l_input);
 
 			ManagedComponentWrapperHelper.insert(_l_name_value_seq[0].value, _l_return  );
 			_l_name_value_seq[0].name = "return";
@@ -796,7 +795,7 @@ public class ApplicationAgent_InterfaceDecoderFragment_impl {
 					_l_orb.create_any());
 		}
 		try {
-			final ProcessMessageBroker _l_return  = ProcessMessageBrokerHelper.narrow(_l_input.read_Object());
+			final ProcessMessageBroker _l_return  = ProcessMessageBrokerHelper.read(_l_input);
 
 			ProcessMessageBrokerHelper.insert(_l_name_value_seq[0].value, _l_return  );
 			_l_name_value_seq[0].name = "return";

@@ -39,7 +39,7 @@ public class ApplicationCallback_InterfaceDecoderFragment_impl
             {
         	// Parameters are read in IDL order, the_application then the_application_control;
         	// swapping these reads would misread the stream.
-        	Application the_application  = ApplicationHelper.narrow (_l_input.read_Object ());
+        	Application the_application  = ApplicationHelper.read(_l_input);
                 ApplicationHelper.insert (_l_name_value_seq [0].value, the_application);
                 _l_name_value_seq[0].name    = "the_application";
                 Logger.CDMW_INTERNAL_4 (_l_logger, "Decoding the_application (CdmwPlatformMngt::Application) : OK !");
@@ -55,7 +55,7 @@ public class ApplicationCallback_InterfaceDecoderFragment_impl
 
         try
             {
-        	ApplicationControl the_application_control  = ApplicationControlHelper.narrow (_l_input.read_Object ());
+        	ApplicationControl the_application_control  = ApplicationControlHelper.read(_l_input);
                 ApplicationControlHelper.insert (_l_name_value_seq [1].value, the_application_control);
                 _l_name_value_seq[1].name    = "the_application_control";
                 Logger.CDMW_INTERNAL_4 (_l_logger, "Decoding the_application_control (CdmwPlatformMngt::ApplicationControl) : OK !");

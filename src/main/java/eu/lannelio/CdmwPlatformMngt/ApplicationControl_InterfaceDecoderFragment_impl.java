@@ -272,9 +272,9 @@ public class ApplicationControl_InterfaceDecoderFragment_impl
 		// Decoding return
 		try
 		{
-			// The reference is read and narrowed to ProcessObserver before it is placed in the
-			// Any.
-			eu.lannelio.CdmwPlatformMngt.ProcessObserver _l_return = eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.narrow(_l_input.read_Object());
+			// The reference is read as a ProcessObserver, with no type check, before it is placed
+			// in the Any.
+			eu.lannelio.CdmwPlatformMngt.ProcessObserver _l_return = eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.read(_l_input);
 			eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
 			_l_name_value_seq[0].name = "return";
 			cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::ProcessObserver) : OK !");

@@ -1632,10 +1632,9 @@ public class Application_InterfaceDecoderFragment_impl
         // rest
         try
         {
-            // read_Object reads the next object reference and narrow turns it into the typed
-            // iterator. If the reference is of another type, narrow throws BAD_PARAM, which this
-            // MARSHAL catch does not handle.
-            eu.lannelio.CdmwPlatformMngt.ProcessesIterator rest = eu.lannelio.CdmwPlatformMngt.ProcessesIteratorHelper.narrow(_l_input.read_Object());
+            // The helper reads the next object reference as the typed iterator, with no type
+            // check.
+            eu.lannelio.CdmwPlatformMngt.ProcessesIterator rest = eu.lannelio.CdmwPlatformMngt.ProcessesIteratorHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ProcessesIteratorHelper.insert(_l_name_value_seq[1].value, rest);
             _l_name_value_seq[1].name = "rest";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,
@@ -1697,7 +1696,7 @@ public class Application_InterfaceDecoderFragment_impl
         // rest
         try
         {
-            eu.lannelio.CdmwPlatformMngt.FTGroupsIterator rest = eu.lannelio.CdmwPlatformMngt.FTGroupsIteratorHelper.narrow(_l_input.read_Object());
+            eu.lannelio.CdmwPlatformMngt.FTGroupsIterator rest = eu.lannelio.CdmwPlatformMngt.FTGroupsIteratorHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.FTGroupsIteratorHelper.insert(_l_name_value_seq[1].value, rest);
             _l_name_value_seq[1].name = "rest";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,
@@ -1759,7 +1758,7 @@ public class Application_InterfaceDecoderFragment_impl
         // rest
         try
         {
-            eu.lannelio.CdmwPlatformMngt.LBGroupsIterator rest = eu.lannelio.CdmwPlatformMngt.LBGroupsIteratorHelper.narrow(_l_input.read_Object());
+            eu.lannelio.CdmwPlatformMngt.LBGroupsIterator rest = eu.lannelio.CdmwPlatformMngt.LBGroupsIteratorHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.LBGroupsIteratorHelper.insert(_l_name_value_seq[1].value, rest);
             _l_name_value_seq[1].name = "rest";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,
@@ -1787,8 +1786,8 @@ public class Application_InterfaceDecoderFragment_impl
             byte[] _l_data,
             boolean _l_endian)
     {
-        // The single result is an object reference, so it is read with read_Object and narrowed
-        // instead of going through a value helper's read.
+        // The single result is an object reference, so it is read with its interface helper,
+        // with no type check, instead of a value helper.
         FunctionLogger.CDMW_LOG_FUNCTION(_l_logger,
                                          "");
         cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger, "Decoding reply [" + _l_operation + "]");
@@ -1802,9 +1801,8 @@ public class Application_InterfaceDecoderFragment_impl
         // _l_return
         try
         {
-            // A reference of another type makes narrow throw BAD_PARAM, which the MARSHAL catch
-            // below does not intercept.
-            eu.lannelio.CdmwPlatformMngt.Process _l_return = eu.lannelio.CdmwPlatformMngt.ProcessHelper.narrow(_l_input.read_Object());
+            // A reference of another type is read as a Process with no type check.
+            eu.lannelio.CdmwPlatformMngt.Process _l_return = eu.lannelio.CdmwPlatformMngt.ProcessHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ProcessHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,
@@ -1846,7 +1844,7 @@ public class Application_InterfaceDecoderFragment_impl
         // _l_return
         try
         {
-            eu.lannelio.CdmwPlatformMngt.FTGroup _l_return = eu.lannelio.CdmwPlatformMngt.FTGroupHelper.narrow(_l_input.read_Object());
+            eu.lannelio.CdmwPlatformMngt.FTGroup _l_return = eu.lannelio.CdmwPlatformMngt.FTGroupHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.FTGroupHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,
@@ -1888,7 +1886,7 @@ public class Application_InterfaceDecoderFragment_impl
         // _l_return
         try
         {
-            eu.lannelio.CdmwPlatformMngt.LBGroup _l_return = eu.lannelio.CdmwPlatformMngt.LBGroupHelper.narrow(_l_input.read_Object());
+            eu.lannelio.CdmwPlatformMngt.LBGroup _l_return = eu.lannelio.CdmwPlatformMngt.LBGroupHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.LBGroupHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,
@@ -2027,7 +2025,7 @@ public class Application_InterfaceDecoderFragment_impl
        return _l_name_value_seq;
    }
    /**
-    * Decodes a reply holding one object reference and returns it narrowed to Process in a
+    * Decodes a reply holding one object reference and returns it typed as Process in a
     * one-element array.
     */
    public static NamedValue[] decode_reply_add_process(Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte _l_data[], boolean _l_endian)
@@ -2045,9 +2043,8 @@ public class Application_InterfaceDecoderFragment_impl
        }
 
        try {
-           // A reference that is not a Process makes narrow throw BAD_PARAM, which the MARSHAL
-           // handler below does not catch.
-           Process _l_return = ProcessHelper.narrow(_l_input.read_Object());
+           // A reference that is not a Process is read with no type check.
+           Process _l_return = ProcessHelper.read(_l_input);
            ProcessHelper.insert(_l_name_value_seq[0].value, _l_return);
            _l_name_value_seq[0].name = "return";
            Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::Process) : OK !");
@@ -2061,7 +2058,7 @@ public class Application_InterfaceDecoderFragment_impl
        return _l_name_value_seq;
    }
    /**
-    * Decodes a reply holding one object reference and returns it narrowed to FTGroup in a
+    * Decodes a reply holding one object reference and returns it typed as FTGroup in a
     * one-element array.
     */
    public static NamedValue[] decode_reply_add_ftgroup(Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte _l_data[], boolean _l_endian)
@@ -2079,9 +2076,8 @@ public class Application_InterfaceDecoderFragment_impl
        }
 
        try {
-           // A reference that is not an FTGroup makes narrow throw BAD_PARAM, which the MARSHAL
-           // handler below does not catch.
-           FTGroup _l_return = FTGroupHelper.narrow(_l_input.read_Object());
+           // A reference that is not an FTGroup is read with no type check.
+           FTGroup _l_return = FTGroupHelper.read(_l_input);
            FTGroupHelper.insert(_l_name_value_seq[0].value, _l_return);
            _l_name_value_seq[0].name = "return";
            Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::FTGroup) : OK !");
@@ -2095,7 +2091,7 @@ public class Application_InterfaceDecoderFragment_impl
        return _l_name_value_seq;
    }
    /**
-    * Decodes a reply holding one object reference and returns it narrowed to LBGroup in a
+    * Decodes a reply holding one object reference and returns it typed as LBGroup in a
     * one-element array.
     */
    public static NamedValue[] decode_reply_add_lbgroup(Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte _l_data[], boolean _l_endian)
@@ -2113,9 +2109,8 @@ public class Application_InterfaceDecoderFragment_impl
        }
 
        try {
-           // A reference that is not an LBGroup makes narrow throw BAD_PARAM, which the MARSHAL
-           // handler below does not catch.
-           LBGroup _l_return = LBGroupHelper.narrow(_l_input.read_Object());
+           // A reference that is not an LBGroup is read with no type check.
+           LBGroup _l_return = LBGroupHelper.read(_l_input);
            LBGroupHelper.insert(_l_name_value_seq[0].value, _l_return);
            _l_name_value_seq[0].name = "return";
            Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::LBGroup) : OK !");

@@ -217,9 +217,9 @@ public class ApplicationsIterator_InterfaceDecoderFragment_impl {
 
 		// an_application
 		try{	
-			// The object reference is read untyped and narrowed to Application before it is
+			// The object reference is read as an Application, with no type check, before it is
 			// inserted into the Any.
-			Application an_application = ApplicationHelper.narrow(_l_input.read_Object());
+			Application an_application = ApplicationHelper.read(_l_input);
 			ApplicationHelper.insert(_l_name_value_seq[1].value, an_application);
 			_l_name_value_seq[1].name = "an_application";
 		  		

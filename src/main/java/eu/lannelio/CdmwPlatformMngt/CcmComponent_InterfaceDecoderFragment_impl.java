@@ -123,7 +123,7 @@ public class CcmComponent_InterfaceDecoderFragment_impl
 
         try
         {
-            RedundancyGroup _l_return = RedundancyGroupHelper.narrow(_l_input.read_Object());
+            RedundancyGroup _l_return = RedundancyGroupHelper.read(_l_input);
             RedundancyGroupHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::RedundancyGroup) : OK !");

@@ -244,9 +244,9 @@ public class ComponentsIterator_InterfaceDecoderFragment_impl
         {
             CcmComponent  ccm_component;
 
-            // Only MARSHAL is caught around this read. Any other exception from read_Object or
-            // narrow passes through without being logged here.
-            ccm_component = CcmComponentHelper.narrow(_l_input.read_Object());
+            // Only MARSHAL is caught around this read. Any other exception from the read passes
+            // through without being logged here.
+            ccm_component = CcmComponentHelper.read(_l_input);
             CcmComponentHelper.insert(_l_name_value_seq[1].value , ccm_component);
             _l_name_value_seq[1].name = "ccm_component";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding ccm_component (CdmwPlatformMngt::CcmComponent) : OK !");

@@ -921,9 +921,8 @@ try
 	  
   
 	/**
-	 * The reference is narrowed to Daemon before insertion. Under the standard mapping a nil
-	 * reference narrows to null, and a reference of another type raises BAD_PARAM. That BAD_PARAM
-	 * is not a MARSHAL, so it passes through without the KO log line.
+	 * The reference is read as a Daemon, with no type check, before insertion. A nil reference
+	 * gives null.
 	 */
 	public static NamedValue[] decode_reply_get_remote_daemon(Logger logger, 
 		ORB orb, 
@@ -948,7 +947,7 @@ try
 try
 		{
 			Daemon arg = 
-                DaemonHelper.narrow(in_b.read_Object());
+                DaemonHelper.read(in_b);
 			DaemonHelper.insert(seq[0].value, arg); 
 			seq[0].name = "return";
 
@@ -1051,7 +1050,7 @@ try
   
 	/**
 	 * Decodes the reply of create_application_agent: an ApplicationAgent reference. As with
-	 * Daemon, a reference of another type raises BAD_PARAM from narrow, not MARSHAL.
+	 * Daemon, a reference of another type is read with no type check.
 	 */
 	public static NamedValue[] decode_reply_create_application_agent(Logger logger, 
 		ORB orb, 
@@ -1076,7 +1075,7 @@ try
 try
 		{
 			ApplicationAgent arg = 
-                ApplicationAgentHelper.narrow(in_b.read_Object());
+                ApplicationAgentHelper.read(in_b);
 			ApplicationAgentHelper.insert(seq[0].value, arg); 
 			seq[0].name = "return";
 
@@ -1102,7 +1101,7 @@ try
 	  
   
 	/**
-	 * Decodes the reply of search_application_agent: an ApplicationAgent reference, narrowed the
+	 * Decodes the reply of search_application_agent: an ApplicationAgent reference, read the
 	 * same way as in create_application_agent.
 	 */
 	public static NamedValue[] decode_reply_search_application_agent(Logger logger, 
@@ -1128,7 +1127,7 @@ try
 try
 		{
 			ApplicationAgent arg = 
-                ApplicationAgentHelper.narrow(in_b.read_Object());
+                ApplicationAgentHelper.read(in_b);
 			ApplicationAgentHelper.insert(seq[0].value, arg); 
 			seq[0].name = "return";
 

@@ -353,9 +353,9 @@ public class EntitiesIterator_InterfaceDecoderFragment_impl
     	// an_entity (OUT)
 		try
 		{
-			// Only MARSHAL is caught around this read. Any other exception raised while reading or
-			// narrowing the reference passes straight through, without the error log.
-			eu.lannelio.CdmwPlatformMngt.Entity an_entity = eu.lannelio.CdmwPlatformMngt.EntityHelper.narrow(_l_input.read_Object());
+			// Only MARSHAL is caught around this read. Any other exception raised while reading the
+			// reference passes straight through, without the error log.
+			eu.lannelio.CdmwPlatformMngt.Entity an_entity = eu.lannelio.CdmwPlatformMngt.EntityHelper.read(_l_input);
 			// The slot's Any is the one created during pre-filling, so inserting here replaces its
 			// empty content.
 			eu.lannelio.CdmwPlatformMngt.EntityHelper.insert(_l_name_value_seq[_l_index].value, an_entity);

@@ -276,9 +276,10 @@ public class EntityContainer_InterfaceDecoderFragment_impl
         // rest
         try {
         	org.omg.CORBA.Object _l_rest = in.read_Object();
-            // narrow checks the decoded reference against ElementNamesIterator. Only MARSHAL is
-            // caught, so anything narrow throws passes up without the log lines below.
-            ElementNamesIterator rest = ElementNamesIteratorHelper.narrow(_l_rest);
+            // unchecked_narrow types the decoded reference as ElementNamesIterator with no check.
+            // Only MARSHAL is caught, so anything else thrown passes up without the log lines
+            // below.
+            ElementNamesIterator rest = ElementNamesIteratorHelper.unchecked_narrow(_l_rest);
             ElementNamesIteratorHelper.insert (namedValueSeq[1].value, rest);
             namedValueSeq[1].name="rest";
             Logger.CDMW_INTERNAL_4(logger, "Decoding rest (CdmwPlatformMngt::ElementNamesIterator) : OK !");
@@ -316,9 +317,9 @@ public class EntityContainer_InterfaceDecoderFragment_impl
         // return
         try {
         	org.omg.CORBA.Object _l_return = in.read_Object();
-            // As with the iterators, only MARSHAL is logged here; anything thrown by narrow
-            // propagates unlogged.
-            Entity _return = EntityHelper.narrow(_l_return);
+            // As with the iterators, no type check is made and only MARSHAL is logged here;
+            // anything else propagates unlogged.
+            Entity _return = EntityHelper.unchecked_narrow(_l_return);
             EntityHelper.insert (namedValueSeq[0].value, _return);
             namedValueSeq[0].name="return";
             Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::Entity) : OK !");
@@ -419,9 +420,9 @@ public class EntityContainer_InterfaceDecoderFragment_impl
         // rest
         try {
         	org.omg.CORBA.Object _l_rest = in.read_Object();
-            // narrow checks the reference against EntitiesIterator; any exception other than
-            // MARSHAL propagates unlogged.
-            EntitiesIterator rest = EntitiesIteratorHelper.narrow(_l_rest);
+            // unchecked_narrow types the reference as EntitiesIterator with no check; any exception
+            // other than MARSHAL propagates unlogged.
+            EntitiesIterator rest = EntitiesIteratorHelper.unchecked_narrow(_l_rest);
             EntitiesIteratorHelper.insert (namedValueSeq[1].value, rest);
             namedValueSeq[1].name="rest";
             Logger.CDMW_INTERNAL_4(logger, "Decoding rest (CdmwPlatformMngt::EntitiesIterator) : OK !");

@@ -234,9 +234,9 @@ public static NamedValue[] decode_reply_next_one(Logger _l_logger, ORB _l_orb, S
 
    try
    {
-         // Only MARSHAL is caught below, so any other exception raised by read_Object or narrow
-         // escapes without the "KO" log.
-         ft_group = eu.lannelio.CdmwPlatformMngt.FTGroupHelper.narrow(_l_input.read_Object());
+         // Only MARSHAL is caught below, so any other exception raised by the read escapes
+         // without the "KO" log.
+         ft_group = eu.lannelio.CdmwPlatformMngt.FTGroupHelper.read(_l_input);
          eu.lannelio.CdmwPlatformMngt.FTGroupHelper.insert(_l_name_value_seq[1].value, ft_group);
          _l_name_value_seq[1].name = "ft_group";
          Logger.CDMW_INTERNAL_4(_l_logger, "Decoding ft_group (CdmwPlatformMngt::FTGroup) : OK !");

@@ -197,9 +197,9 @@ public class  GroupsIterator_InterfaceDecoderFragment_impl {
 			throw ex;
 		}
 		try {
-			// The object reference is read as a plain CORBA Object, then narrowed so the typed
+			// The object reference is read as a RedundancyGroup, with no type check, so the typed
 			// helper can insert it.
-			RedundancyGroup a_group  = RedundancyGroupHelper.narrow( in.read_Object());
+			RedundancyGroup a_group  = RedundancyGroupHelper.read(in);
 			RedundancyGroupHelper.insert( l_namedvalue[1].value, a_group);
 			l_namedvalue[1].name = "a_group";
 			Logger.CDMW_INTERNAL_4(logger,"Decoding a_group (CdmwPlatformMngt::RedundancyGroup) : OK !");

@@ -314,9 +314,9 @@ public class HostContainer_InterfaceDecoderFragment_impl {
         ;
         {
             try {
-                // The reference is read untyped and then narrowed. Only MARSHAL is caught here, so
-                // any other exception from narrow passes through without these log lines.
-                rest= ElementNamesIteratorHelper.narrow(_l_input.read_Object());
+                // The reference is read as its type, with no type check. Only MARSHAL is caught
+                // here, so any other exception passes through without these log lines.
+                rest= ElementNamesIteratorHelper.read(_l_input);
                 ElementNamesIteratorHelper.insert(_l_name_value_seq[1].value,rest); 
                 _l_name_value_seq[1].name = "rest";
                 cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::ElementNamesIterator) : OK !");    
@@ -358,9 +358,9 @@ public class HostContainer_InterfaceDecoderFragment_impl {
         
         
         try {
-            // The reference is read untyped and then narrowed. Exceptions other than MARSHAL are
-            // not caught here.
-            _l_return =  HostHelper.narrow(_l_input.read_Object());
+            // The reference is read as its type, with no type check. Exceptions other than MARSHAL
+            // are not caught here.
+            _l_return =  HostHelper.read(_l_input);
             HostHelper.insert(_l_name_value_seq[0].value,_l_return); 
             _l_name_value_seq[0].name = "return";
              cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::Host) : OK !");    
@@ -490,9 +490,9 @@ public class HostContainer_InterfaceDecoderFragment_impl {
         ;
         {
             try {
-                // The reference is read untyped and then narrowed. Exceptions other than MARSHAL
-                // are not caught here.
-                rest= HostsIteratorHelper.narrow(_l_input.read_Object());
+                // The reference is read as its type, with no type check. Exceptions other than
+                // MARSHAL are not caught here.
+                rest= HostsIteratorHelper.read(_l_input);
                 HostsIteratorHelper.insert(_l_name_value_seq[1].value,rest); 
                 _l_name_value_seq[1].name = "rest";
                 cdmw.logging.Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::HostsIterator) : OK !");    

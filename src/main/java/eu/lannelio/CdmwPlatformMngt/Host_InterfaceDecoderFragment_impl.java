@@ -389,12 +389,10 @@ public class Host_InterfaceDecoderFragment_impl {
         }
 
         try {
-            // The reference is read as a plain CORBA Object and then narrowed to the iterator type
-            // before it is stored in the Any.
+            // The reference is read as a plain CORBA Object and then typed as the iterator, with no
+            // type check, before it is stored in the Any.
             org.omg.CORBA.Object rest=_l_input.read_Object();
-            // By the standard IDL-to-Java mapping, narrow throws BAD_PARAM when the object is not
-            // of this type. BAD_PARAM is not MARSHAL, so the handler below does not log it.
-            eu.lannelio.CdmwPlatformMngt.ProcessesIterator _l_param0 = eu.lannelio.CdmwPlatformMngt.ProcessesIteratorHelper.narrow(rest);
+            eu.lannelio.CdmwPlatformMngt.ProcessesIterator _l_param0 = eu.lannelio.CdmwPlatformMngt.ProcessesIteratorHelper.unchecked_narrow(rest);
             eu.lannelio.CdmwPlatformMngt.ProcessesIteratorHelper.insert(_l_name_value_seq[1].value, _l_param0) ;
             _l_name_value_seq[1].name  = "rest" ;
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding rest (CdmwPlatformMngt::ProcessesIterator) : OK !");
@@ -426,9 +424,9 @@ public class Host_InterfaceDecoderFragment_impl {
 
         try {
             org.omg.CORBA.Object _l_return=_l_input.read_Object();
-            // The raw reference is narrowed to Process before insertion, so the Any carries the
-            // Process type rather than a plain Object.
-            eu.lannelio.CdmwPlatformMngt.Process _l_param0 = eu.lannelio.CdmwPlatformMngt.ProcessHelper.narrow(_l_return);
+            // The raw reference is typed as Process, with no type check, before insertion, so the
+            // Any carries the Process type rather than a plain Object.
+            eu.lannelio.CdmwPlatformMngt.Process _l_param0 = eu.lannelio.CdmwPlatformMngt.ProcessHelper.unchecked_narrow(_l_return);
             eu.lannelio.CdmwPlatformMngt.ProcessHelper.insert(_l_name_value_seq[0].value, _l_param0) ;
             // Consumers find this value under "return". The "_l_return" in the log lines is only a
             // label.

@@ -203,9 +203,9 @@ public class LBGroupsIterator_InterfaceDecoderFragment_impl
         try
         {
 
-        // The group is read as an object reference and narrowed to LBGroup before it goes into the
+        // The group is read as an LBGroup reference, with no type check, before it goes into the
         // Any.
-        eu.lannelio.CdmwPlatformMngt.LBGroup lb_group = eu.lannelio.CdmwPlatformMngt.LBGroupHelper.narrow(_l_input.read_Object());
+        eu.lannelio.CdmwPlatformMngt.LBGroup lb_group = eu.lannelio.CdmwPlatformMngt.LBGroupHelper.read(_l_input);
 
         eu.lannelio.CdmwPlatformMngt.LBGroupHelper.insert(_l_name_value_seq[1].value, lb_group);
         _l_name_value_seq[1].name = "lb_group";

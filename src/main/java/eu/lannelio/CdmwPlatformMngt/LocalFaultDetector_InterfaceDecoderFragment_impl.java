@@ -78,9 +78,9 @@ public class LocalFaultDetector_InterfaceDecoderFragment_impl {
         // reading local copy of argument
         try
         {
-            // The reference is read as a plain CORBA object, then narrowed so the helper can
+            // The reference is read as a PullMonitorable, with no type check, so the helper can
             // insert it with the PullMonitorable type.
-            org.omg.FT.PullMonitorable pull_monitorable_object = org.omg.FT.PullMonitorableHelper.narrow(_l_input.read_Object());
+            org.omg.FT.PullMonitorable pull_monitorable_object = org.omg.FT.PullMonitorableHelper.read(_l_input);
             org.omg.FT.PullMonitorableHelper.insert(_l_name_value_seq[2].value, pull_monitorable_object);
             // adding argument name
     		_l_name_value_seq[2].name = "pull_monitorable_object";
@@ -97,7 +97,7 @@ public class LocalFaultDetector_InterfaceDecoderFragment_impl {
         // reading local copy of argument
         try
         {
-            PushMonitorable push_monitorable_object = PushMonitorableHelper.narrow(_l_input.read_Object());
+            PushMonitorable push_monitorable_object = PushMonitorableHelper.read(_l_input);
             PushMonitorableHelper.insert(_l_name_value_seq[3].value, push_monitorable_object);
             // adding argument name
     		_l_name_value_seq[3].name = "push_monitorable_object";

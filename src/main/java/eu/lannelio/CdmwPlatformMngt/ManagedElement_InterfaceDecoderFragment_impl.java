@@ -99,9 +99,10 @@ public class ManagedElement_InterfaceDecoderFragment_impl {
         }
 
         try {
-            // The object reference is narrowed to ManagedElement before it is stored in the Any.
+            // The object reference is typed as ManagedElement, with no type check, before it is
+            // stored in the Any.
             eu.lannelio.CdmwPlatformMngt.ManagedElement _l_return =
-                    eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_l_input.read_Object());
+                    eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_l_input);
             eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.insert(_l_name_value_seq[0].value, _l_return);
             // The name is set only after the insert succeeds; on failure no array is returned at
             // all.

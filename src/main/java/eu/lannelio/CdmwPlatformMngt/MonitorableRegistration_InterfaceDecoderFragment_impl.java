@@ -51,7 +51,7 @@ public class MonitorableRegistration_InterfaceDecoderFragment_impl
 	{
     	// Parameters must be decoded in IDL order, because each read starts where the previous one
     	// ended.
-    	org.omg.FT.PullMonitorable pull_monitorable = org.omg.FT.PullMonitorableHelper.narrow(_l_input.read_Object ());
+    	org.omg.FT.PullMonitorable pull_monitorable = org.omg.FT.PullMonitorableHelper.read(_l_input);
     	org.omg.FT.PullMonitorableHelper.insert (_l_name_value_seq[0].value, pull_monitorable);
 		_l_name_value_seq[0].name = "pull_monitorable";
 		Logger.CDMW_INTERNAL_4(_l_logger, "Decoding pull_monitorable (FT::PullMonitorable) : OK !");
@@ -66,7 +66,7 @@ public class MonitorableRegistration_InterfaceDecoderFragment_impl
 
 	try
 	{
-    	PushMonitorable push_monitorable = PushMonitorableHelper.narrow(_l_input.read_Object ());
+    	PushMonitorable push_monitorable = PushMonitorableHelper.read(_l_input);
     	PushMonitorableHelper.insert (_l_name_value_seq[1].value, push_monitorable);
 		_l_name_value_seq[1].name = "push_monitorable";
 		Logger.CDMW_INTERNAL_4(_l_logger, "Decoding push_monitorable (CdmwPlatformMngt::PushMonitorable) : OK !");
@@ -146,7 +146,7 @@ public class MonitorableRegistration_InterfaceDecoderFragment_impl
 
 	try
 	{
-    	org.omg.FT.PullMonitorable pull_monitorable = org.omg.FT.PullMonitorableHelper.narrow(_l_input.read_Object ());
+    	org.omg.FT.PullMonitorable pull_monitorable = org.omg.FT.PullMonitorableHelper.read(_l_input);
     	org.omg.FT.PullMonitorableHelper.insert (_l_name_value_seq[2].value, pull_monitorable);
 		_l_name_value_seq[2].name = "pull_monitorable";
 		Logger.CDMW_INTERNAL_4(_l_logger, "Decoding pull_monitorable (FT::PullMonitorable) : OK !");
@@ -160,7 +160,7 @@ public class MonitorableRegistration_InterfaceDecoderFragment_impl
 
 	try
 	{
-    	PushMonitorable push_monitorable = PushMonitorableHelper.narrow(_l_input.read_Object ());
+    	PushMonitorable push_monitorable = PushMonitorableHelper.read(_l_input);
     	PushMonitorableHelper.insert (_l_name_value_seq[3].value, push_monitorable);
 		_l_name_value_seq[3].name = "push_monitorable";
 		Logger.CDMW_INTERNAL_4(_l_logger, "Decoding push_monitorable (CdmwPlatformMngt::PushMonitorable) : OK !");

@@ -114,9 +114,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl
 
   try
    {
-    // The reference is narrowed to SupervisionObserver so the Any carries the typed reference. A
-    // reference of another type makes narrow throw BAD_PARAM, which this catch does not handle.
-    SupervisionObserver observer = SupervisionObserverHelper.narrow (_l_input.read_Object ());
+    // The reference is typed as SupervisionObserver so the Any carries the typed reference. A
+    // reference of another type is read with no type check.
+    SupervisionObserver observer = SupervisionObserverHelper.read(_l_input);
     SupervisionObserverHelper.insert(_l_name_value_seq [3].value, observer);
     _l_name_value_seq [3].name = "observer";
     
@@ -256,7 +256,7 @@ public class ObservableExt_InterfaceDecoderFragment_impl
 
   try
    {
-    SupervisionObserver observer = SupervisionObserverHelper.narrow (_l_input.read_Object ());
+    SupervisionObserver observer = SupervisionObserverHelper.read(_l_input);
     SupervisionObserverHelper.insert(_l_name_value_seq [3].value, observer);
     _l_name_value_seq [3].name = "observer";
     
@@ -345,7 +345,7 @@ public class ObservableExt_InterfaceDecoderFragment_impl
   // cardamom.eu/CdmwPlatformMngt/SupervisionObserver  
   try
    {
-    SupervisionObserver _l_return = SupervisionObserverHelper.narrow(_l_input.read_Object ());
+    SupervisionObserver _l_return = SupervisionObserverHelper.read(_l_input);
     SupervisionObserverHelper.insert (_l_name_value_seq [0].value, _l_return);
     _l_name_value_seq [0].name = "return";
     Logger.CDMW_INTERNAL_4 (_l_logger, "Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");
@@ -417,7 +417,7 @@ public class ObservableExt_InterfaceDecoderFragment_impl
   // cardamom.eu/CdmwPlatformMngt/SupervisionObserver  
   try
    {
-    SupervisionObserver _l_return = SupervisionObserverHelper.narrow(_l_input.read_Object ());
+    SupervisionObserver _l_return = SupervisionObserverHelper.read(_l_input);
     SupervisionObserverHelper.insert (_l_name_value_seq [0].value, _l_return);
     _l_name_value_seq [0].name = "return";
     Logger.CDMW_INTERNAL_4 (_l_logger, "Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");

@@ -49,10 +49,10 @@ public class ProcessCallback_InterfaceDecoderFragment_impl  {
 		//Read the parameters		
 		eu.lannelio.CdmwPlatformMngt.ProcessDelegate _l_the_process;
 		try {
-			// Reads an object reference and narrows it to ProcessDelegate. Only MARSHAL is caught
-			// below, so any other runtime exception from read_Object or narrow passes up without
-			// the KO log.
-			_l_the_process = eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.narrow( in.read_Object() );
+			// Reads an object reference as a ProcessDelegate, with no type check. Only MARSHAL is
+			// caught below, so any other runtime exception from the read passes up without the KO
+			// log.
+			_l_the_process = eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.read(in);
 			eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.insert(param_array[0].value, _l_the_process);	
 			param_array[0].name="the_process";
 			cdmw.logging.Logger.CDMW_INTERNAL_4(logger,
@@ -114,9 +114,9 @@ public class ProcessCallback_InterfaceDecoderFragment_impl  {
 		//Read the parameters		
 		eu.lannelio.CdmwPlatformMngt.ProcessDelegate _l_the_process;
 		try {
-			// Only MARSHAL is caught below; any other runtime exception from read_Object or narrow
-			// passes up without the KO log.
-			_l_the_process = eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.narrow( in.read_Object() );
+			// Only MARSHAL is caught below; any other runtime exception from the read passes up
+			// without the KO log.
+			_l_the_process = eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.read(in);
 			eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.insert(param_array[0].value, _l_the_process);	
 			param_array[0].name="the_process";
 			cdmw.logging.Logger.CDMW_INTERNAL_4(logger,

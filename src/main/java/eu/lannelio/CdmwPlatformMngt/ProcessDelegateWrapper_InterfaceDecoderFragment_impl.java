@@ -319,9 +319,9 @@ public class ProcessDelegateWrapper_InterfaceDecoderFragment_impl
        	try
         {
             org.omg.CORBA.Object l_return = in.read_Object();
-            // Standard narrow returns null for a nil reference. A reference of another type makes
-            // it throw BAD_PARAM, which the MARSHAL handler below neither catches nor logs.
-            l_return = (org.omg.CORBA.Object)(ProcessMessageBrokerHelper.narrow(l_return));
+            // unchecked_narrow returns null for a nil reference. A reference of another type is
+            // typed as ProcessMessageBroker with no type check.
+            l_return = (org.omg.CORBA.Object)(ProcessMessageBrokerHelper.unchecked_narrow(l_return));
             ProcessMessageBrokerHelper.insert(l_name_value_seq[0].value, (ProcessMessageBroker)l_return);
             l_name_value_seq[0].name = "return";
         	Logger.CDMW_INTERNAL_4(the_logger, "Decoding _l_return (CdmwPlatformMngt::ProcessMessageBroker) : OK !");
@@ -542,10 +542,10 @@ public class ProcessDelegateWrapper_InterfaceDecoderFragment_impl
         }
        	try
         {
-            // Same rule as in the message broker reply: a nil reference narrows to null, and a
-            // BAD_PARAM from a type mismatch escapes this handler.
+            // Same rule as in the message broker reply: a nil reference gives null, and no type
+            // check is made.
             org.omg.CORBA.Object l_return = in.read_Object();
-            l_return = (org.omg.CORBA.Object)(ManagedComponentWrapperHelper.narrow(l_return));
+            l_return = (org.omg.CORBA.Object)(ManagedComponentWrapperHelper.unchecked_narrow(l_return));
             ManagedComponentWrapperHelper.insert(l_name_value_seq[0].value, (ManagedComponentWrapper)l_return);
             l_name_value_seq[0].name = "return";
         	Logger.CDMW_INTERNAL_4(the_logger, "Decoding _l_return (CdmwPlatformMngt::ManagedComponentWrapper) : OK !");

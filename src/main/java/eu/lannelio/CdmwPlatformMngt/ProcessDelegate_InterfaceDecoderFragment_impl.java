@@ -470,10 +470,9 @@ public class ProcessDelegate_InterfaceDecoderFragment_impl
 
 		try
 		{
-			// narrow returns null for a nil reference. For an object of another type it throws
-			// BAD_PARAM, which the MARSHAL handler below does not catch, so that exception
-			// propagates without the error log line.
-			org.omg.FT.PullMonitorable _l_return = org.omg.FT.PullMonitorableHelper.narrow(_l_input.read_Object());
+			// The helper returns null for a nil reference. An object of another type is read as a
+			// PullMonitorable with no type check.
+			org.omg.FT.PullMonitorable _l_return = org.omg.FT.PullMonitorableHelper.read(_l_input);
 			org.omg.FT.PullMonitorableHelper.insert(_l_name_value_seq[0].value, _l_return);
 			_l_name_value_seq[0].name = "return";
 			Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (FT::PullMonitorable) : OK !");
@@ -512,9 +511,8 @@ public class ProcessDelegate_InterfaceDecoderFragment_impl
 
 		try
 		{
-			// The same narrow rules apply: nil gives null, and a mismatched type raises BAD_PARAM
-			// past the MARSHAL handler.
-			PushMonitorable _l_return = PushMonitorableHelper.narrow(_l_input.read_Object());
+			// The same rules apply: nil gives null, and no type check is made.
+			PushMonitorable _l_return = PushMonitorableHelper.read(_l_input);
 			PushMonitorableHelper.insert(_l_name_value_seq[0].value, _l_return);
 			_l_name_value_seq[0].name = "return";
 			Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::PushMonitorable) : OK !");

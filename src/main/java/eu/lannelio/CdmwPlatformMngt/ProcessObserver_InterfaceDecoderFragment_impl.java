@@ -985,10 +985,9 @@ try {
    {
 // read_Object unmarshals an object reference (an IOR). A nil reference comes back as null.
 org.omg.CORBA.Object obj = _l_input.read_Object();
-// Under the standard helper mapping, narrow returns null for a null reference. It throws BAD_PARAM
-// if the object is not a ProcessDelegateWrapper, and the MARSHAL catch below does not intercept
-// that, so it propagates without these log lines.
-process_delegate_wrap = ProcessDelegateWrapperHelper.narrow(obj);
+// unchecked_narrow returns null for a null reference. Any other reference is typed as a
+// ProcessDelegateWrapper with no type check.
+process_delegate_wrap = ProcessDelegateWrapperHelper.unchecked_narrow(obj);
 
 }
     
@@ -1647,7 +1646,7 @@ for (int _l_index = 0 ; _l_index < 1 ; _l_index++) {
 }
 
 try {
-    ManagedElement _l_return = ManagedElementHelper.narrow( _l_input.read_Object() );
+    ManagedElement _l_return = ManagedElementHelper.read(_l_input);
     ManagedElementHelper.insert( _l_name_value_seq[0].value, _l_return );
     _l_name_value_seq[0].name = "return";
     Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::ManagedElement) : OK !");

@@ -511,11 +511,9 @@ public class Process_InterfaceDecoderFragment_impl
         // process_delegate_wrap
         try
         {
-            // The object reference is read as a plain CORBA Object and then narrowed to
-            // ProcessDelegateWrapper before insertion. A reference of another type makes narrow
-            // raise BAD_PARAM. That is not a MARSHAL, so it skips the logging catch below and
-            // leaves the method directly.
-            ProcessDelegateWrapper process_delegate_wrap =  eu.lannelio.CdmwPlatformMngt.ProcessDelegateWrapperHelper.narrow(_l_input.read_Object());
+            // The object reference is read as a ProcessDelegateWrapper, with no type check, before
+            // insertion.
+            ProcessDelegateWrapper process_delegate_wrap =  eu.lannelio.CdmwPlatformMngt.ProcessDelegateWrapperHelper.read(_l_input);
             
             eu.lannelio.CdmwPlatformMngt.ProcessDelegateWrapperHelper.insert( _l_name_value_seq[_l_seq_index].value, 
                                       process_delegate_wrap
@@ -1166,7 +1164,7 @@ public class Process_InterfaceDecoderFragment_impl
         return _l_name_value_seq ;
     }
     /**
-     * The reply body holds one object reference, narrowed to Host and stored under "return".
+     * The reply body holds one object reference, typed as Host and stored under "return".
      */
     public static NamedValue[] decode_reply_get_host(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
     {
@@ -1186,10 +1184,9 @@ public class Process_InterfaceDecoderFragment_impl
         }
     {
     try {
-    // read_Object may return a null reference, and narrow passes null through as null. A reference
-    // of another type makes narrow throw BAD_PARAM. This catch handles only MARSHAL, so BAD_PARAM
-    // propagates without the KO log.
-    Host _l_return = HostHelper.narrow(_l_input.read_Object());
+    // A nil reference gives null. A reference of another type is read as a Host with no type
+    // check.
+    Host _l_return = HostHelper.read(_l_input);
         HostHelper.insert(_l_name_value_seq[0].value, _l_return);
     _l_name_value_seq[0].name = "return";
     Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::Host) : OK !");
@@ -1244,7 +1241,7 @@ public class Process_InterfaceDecoderFragment_impl
     // This read must follow the sequence read, because it starts where the sequence ended. If it
     // fails, slot 0 is already filled, but the whole array is dropped with the exception.
     try {
-    ComponentsIterator rest = ComponentsIteratorHelper.narrow(_l_input.read_Object());
+    ComponentsIterator rest = ComponentsIteratorHelper.read(_l_input);
         ComponentsIteratorHelper.insert(_l_name_value_seq[1].value, rest);
     _l_name_value_seq[1].name = "rest";
     Logger.CDMW_INTERNAL_4(_l_logger, "Decoding rest (CdmwPlatformMngt::ComponentsIterator) : OK !");
@@ -1261,7 +1258,7 @@ public class Process_InterfaceDecoderFragment_impl
         return _l_name_value_seq ;
     }
     /**
-     * Decoded like the Host reply: one object reference, narrowed to CcmComponent and stored under
+     * Decoded like the Host reply: one object reference, typed as CcmComponent and stored under
      * "return".
      */
     public static NamedValue[] decode_reply_get_component(cdmw.logging.Logger _l_logger, org.omg.CORBA.ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian)
@@ -1282,9 +1279,8 @@ public class Process_InterfaceDecoderFragment_impl
         }
     {
     try {
-    // A reference of another type makes narrow throw BAD_PARAM, which passes through uncaught by
-    // the MARSHAL handler.
-    CcmComponent _l_return = CcmComponentHelper.narrow(_l_input.read_Object());
+    // A reference of another type is read as a CcmComponent with no type check.
+    CcmComponent _l_return = CcmComponentHelper.read(_l_input);
         CcmComponentHelper.insert(_l_name_value_seq[0].value, _l_return);
     _l_name_value_seq[0].name = "return";
     Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::CcmComponent) : OK !");
@@ -1649,10 +1645,9 @@ public class Process_InterfaceDecoderFragment_impl
         }
         try
         {
-            // The result is an object reference, not a value type, so it is read with read_Object
-            // and then narrowed. A reference of the wrong type makes the generated narrow throw
-            // BAD_PARAM, which the MARSHAL handler below does not catch or log.
-            CcmComponent l_return = CcmComponentHelper.narrow(input.read_Object());
+            // The result is an object reference, not a value type, so it is read with
+            // CcmComponentHelper.read, with no type check.
+            CcmComponent l_return = CcmComponentHelper.read(input);
             CcmComponentHelper.insert(l_name_value_seq[0].value, l_return);
             l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(l_logger , "Decoding _l_return (CdmwPlatformMngt::CcmComponent) : OK !");

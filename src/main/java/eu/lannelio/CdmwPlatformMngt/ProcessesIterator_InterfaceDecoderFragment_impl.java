@@ -286,9 +286,9 @@ catch(org.omg.CORBA.MARSHAL m)
 try
 {
 		    
-		// A nil reference narrows to null and is inserted as such. Only MARSHAL is caught below,
+		// A nil reference gives null and is inserted as such. Only MARSHAL is caught below,
 		// so other exceptions pass up without this log line.
-		Process the_process = ProcessHelper.narrow(_l_input.read_Object());
+		Process the_process = ProcessHelper.read(_l_input);
 		    
 		ProcessHelper.insert(
 	                                     _l_name_value_seq[1].value,

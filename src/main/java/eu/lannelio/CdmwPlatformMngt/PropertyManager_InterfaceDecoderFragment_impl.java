@@ -247,12 +247,9 @@ public class PropertyManager_InterfaceDecoderFragment_impl
 		
 		try
 		{ 
-                   // read_Object may yield a null reference, and narrow returns null for it. A
-                   // reference that is not a SupervisionObserver makes narrow throw BAD_PARAM,
-                   // which the MARSHAL handler does not catch, so it propagates without the
-                   // failure log. narrow may also ask the remote object whether it supports the
-                   // interface.
-                   SupervisionObserver lc_observer = SupervisionObserverHelper.narrow(in.read_Object());
+                   // A nil reference gives null. Any other reference is read as a
+                   // SupervisionObserver with no type check and no call to the object.
+                   SupervisionObserver lc_observer = SupervisionObserverHelper.read(in);
                    
                    // any insertion
                    
@@ -340,7 +337,7 @@ public class PropertyManager_InterfaceDecoderFragment_impl
 		
 		try
 		{ 
-                   SupervisionObserver lc_observer = SupervisionObserverHelper.narrow(in.read_Object());
+                   SupervisionObserver lc_observer = SupervisionObserverHelper.read(in);
                    
                    // any insertion
                    
@@ -915,9 +912,8 @@ public class PropertyManager_InterfaceDecoderFragment_impl
 		
 		try
 		{ 
-                   // The same narrow rules as in the request apply here. A reference of another
-                   // type throws BAD_PARAM, which is not caught here.
-                   SupervisionObserver lc__l_return = SupervisionObserverHelper.narrow(in.read_Object());
+                   // The same rules as in the request apply here.
+                   SupervisionObserver lc__l_return = SupervisionObserverHelper.read(in);
                    
                     // insert returned datas
                    
@@ -964,7 +960,7 @@ public class PropertyManager_InterfaceDecoderFragment_impl
 		
 		try
 		{ 
-                   SupervisionObserver lc__l_return = SupervisionObserverHelper.narrow(in.read_Object());
+                   SupervisionObserver lc__l_return = SupervisionObserverHelper.read(in);
                    
                     // insert returned datas
                    

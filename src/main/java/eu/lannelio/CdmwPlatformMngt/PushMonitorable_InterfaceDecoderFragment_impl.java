@@ -41,9 +41,9 @@ public class PushMonitorable_InterfaceDecoderFragment_impl
 
    		try 
    		{
-		    // Only MARSHAL is caught here. Any other exception from the read or the narrow leaves
-		    // without the log lines.
-		    Monitor the_monitor = MonitorHelper.narrow(_input.read_Object());
+		    // Only MARSHAL is caught here. Any other exception from the read leaves without the
+		    // log lines.
+		    Monitor the_monitor = MonitorHelper.read(_input);
 		    MonitorHelper.insert(_nmv_seq[0].value, the_monitor );
 		    _nmv_seq[0].name = "the_monitor";
 		    cdmw.logging.Logger.CDMW_INTERNAL_4(_log_var, "Decoding the_monitor (CdmwPlatformMngt::Monitor) : OK !" );

@@ -118,9 +118,9 @@ public class RWEntityContainer_InterfaceDecoderFragment_impl
         }
 
         try {
-            // The result is read as a plain object reference and then narrowed; only MARSHAL is
+            // The result is read as an Entity reference, with no type check; only MARSHAL is
             // caught here.
-            Entity _l_return = EntityHelper.narrow(_l_input.read_Object());
+            Entity _l_return = EntityHelper.read(_l_input);
             EntityHelper.insert(_l_name_value_seq[0].value,_l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::Entity) : OK !");

@@ -211,7 +211,7 @@ NamedValue[] _l_name_value_seq = new NamedValue[1] ;
 
                   try {
 
-ManagedElement element = ManagedElementHelper.narrow(_l_input.read_Object());
+ManagedElement element = ManagedElementHelper.read(_l_input);
  
 ManagedElementHelper.insert(_l_name_value_seq[0].value, element);
 
@@ -275,7 +275,7 @@ NamedValue[] _l_name_value_seq = new NamedValue[1] ;
 
                   try {
 
-ManagedElement element = ManagedElementHelper.narrow(_l_input.read_Object());
+ManagedElement element = ManagedElementHelper.read(_l_input);
  
 ManagedElementHelper.insert(_l_name_value_seq[0].value, element);
 
@@ -767,9 +767,9 @@ _l_name_value_seq[0].name = "ncomponents";
 
                   try {
 
-// The iterator arrives as a plain object reference and is narrowed to ComponentsIterator before
-// being stored.
-ComponentsIterator rest = ComponentsIteratorHelper.narrow(_l_input.read_Object());
+// The iterator reference is read as a ComponentsIterator, with no type check, before being
+// stored.
+ComponentsIterator rest = ComponentsIteratorHelper.read(_l_input);
  
 ComponentsIteratorHelper.insert(_l_name_value_seq[1].value, rest);
 
@@ -838,7 +838,7 @@ NamedValue[] _l_name_value_seq = new NamedValue[1] ;
 // The return value is the first item in a reply body, ahead of any out parameters. Here it is the
 // only one, stored under the name "return".
 CcmComponent _l_return =
- CcmComponentHelper.narrow(_l_input.read_Object());
+ CcmComponentHelper.read(_l_input);
 CcmComponentHelper.insert(_l_name_value_seq[0].value,
                            _l_return) ;
  

@@ -1712,12 +1712,11 @@ public class System_InterfaceDecoderFragment_impl
         {
             eu.lannelio.CdmwPlatformMngt.ApplicationsIterator rest;
 
-    // read_Object reads an IOR, and narrow turns it into an ApplicationsIterator. Under the
-    // standard Java mapping, a nil reference narrows to null, while a reference of the wrong type
-    // raises BAD_PARAM. BAD_PARAM is not a MARSHAL, so it passes the catch below unlogged.
-    rest = eu.lannelio.CdmwPlatformMngt.ApplicationsIteratorHelper.narrow(_l_input.read_Object());
+    // The helper reads an IOR as an ApplicationsIterator, with no type check. A nil reference
+    // gives null.
+    rest = eu.lannelio.CdmwPlatformMngt.ApplicationsIteratorHelper.read(_l_input);
 
-    // A null from narrow is still inserted. Consumers may find a nil ApplicationsIterator in this
+    // A null from the read is still inserted. Consumers may find a nil ApplicationsIterator in this
     // slot.
     eu.lannelio.CdmwPlatformMngt.ApplicationsIteratorHelper.insert(
         _l_name_value_seq[1].value,
@@ -1790,9 +1789,9 @@ public class System_InterfaceDecoderFragment_impl
         {
             eu.lannelio.CdmwPlatformMngt.Application _l_return;
 
-    // The returned Application reference, read as an IOR and narrowed. A nil reference gives null,
-    // and a wrong type gives BAD_PARAM, which bypasses the MARSHAL catch.
-    _l_return = eu.lannelio.CdmwPlatformMngt.ApplicationHelper.narrow(_l_input.read_Object());
+    // The returned Application reference, read as an IOR with no type check. A nil reference gives
+    // null.
+    _l_return = eu.lannelio.CdmwPlatformMngt.ApplicationHelper.read(_l_input);
 
     eu.lannelio.CdmwPlatformMngt.ApplicationHelper.insert(
         _l_name_value_seq[0].value,
@@ -2338,9 +2337,9 @@ public class System_InterfaceDecoderFragment_impl
         {
             eu.lannelio.CdmwPlatformMngt.Host _l_return;
 
-    // Read as an IOR and narrowed to Host. A nil reference yields null, which is then inserted as
-    // is.
-    _l_return = eu.lannelio.CdmwPlatformMngt.HostHelper.narrow(_l_input.read_Object());
+    // Read as an IOR and typed as Host, with no type check. A nil reference yields null, which is
+    // then inserted as is.
+    _l_return = eu.lannelio.CdmwPlatformMngt.HostHelper.read(_l_input);
 
     eu.lannelio.CdmwPlatformMngt.HostHelper.insert(
         _l_name_value_seq[0].value,
@@ -2451,9 +2450,9 @@ public class System_InterfaceDecoderFragment_impl
         {
             eu.lannelio.CdmwPlatformMngt.Application _l_return;
 
-    // A nil reference narrows to null. A reference that is not an Application raises BAD_PARAM,
-    // outside the MARSHAL handling.
-    _l_return = eu.lannelio.CdmwPlatformMngt.ApplicationHelper.narrow(_l_input.read_Object());
+    // A nil reference gives null. A reference that is not an Application is read with no type
+    // check.
+    _l_return = eu.lannelio.CdmwPlatformMngt.ApplicationHelper.read(_l_input);
 
     eu.lannelio.CdmwPlatformMngt.ApplicationHelper.insert(
         _l_name_value_seq[0].value,
@@ -2715,9 +2714,8 @@ public class System_InterfaceDecoderFragment_impl
         {
             eu.lannelio.CdmwPlatformMngt.ProcessObserver _l_return;
 
-    // Read as an IOR and narrowed. Nil becomes null, and a reference of another type raises
-    // BAD_PARAM, which is not caught here.
-    _l_return = eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.narrow(_l_input.read_Object());
+    // Read as an IOR with no type check. Nil becomes null.
+    _l_return = eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.read(_l_input);
 
     eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.insert(
         _l_name_value_seq[0].value,

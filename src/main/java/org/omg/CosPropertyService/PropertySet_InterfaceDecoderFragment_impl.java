@@ -413,7 +413,7 @@ public class PropertySet_InterfaceDecoderFragment_impl
 
         try
             {
-                PropertyNamesIterator rest  = PropertyNamesIteratorHelper.narrow (_l_input.read_Object ());
+                PropertyNamesIterator rest  = PropertyNamesIteratorHelper.read(_l_input);
                 PropertyNamesIteratorHelper.insert (_l_name_value_seq [1].value, rest);
                 _l_name_value_seq[1].name    = "rest";
                 Logger.CDMW_INTERNAL_4 (_l_logger, "Decoding rest (CosPropertyService::PropertyNamesIterator) : OK !");
@@ -533,7 +533,7 @@ public class PropertySet_InterfaceDecoderFragment_impl
 
         try
             {
-                PropertiesIterator rest  = PropertiesIteratorHelper.narrow (_l_input.read_Object ());
+                PropertiesIterator rest  = PropertiesIteratorHelper.read(_l_input);
                 PropertiesIteratorHelper.insert (_l_name_value_seq [1].value, rest);
                 _l_name_value_seq[1].name    = "rest";
                 Logger.CDMW_INTERNAL_4 (_l_logger, "Decoding rest (CosPropertyService::PropertiesIterator) : OK !");

@@ -85,9 +85,9 @@ public class NotifierAccessor_InterfaceDecoderFragment_impl {
         
         // eu.lannelio.CdmwPlatformMngt.Periodic.Observer an_observer
         try {
-            // Only MARSHAL is caught in these blocks. Anything else thrown here, such as from
-            // narrow, passes through without these log lines.
-            Observer an_observer = ObserverHelper.narrow(_l_input.read_Object());
+            // Only MARSHAL is caught in these blocks. Anything else thrown here passes through
+            // without these log lines.
+            Observer an_observer = ObserverHelper.read(_l_input);
             ObserverHelper.insert(_l_name_value_seq[2].value, an_observer);
             _l_name_value_seq[2].name = "an_observer";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding an_observer (CdmwPlatformMngt::Periodic::Observer) : OK !");
@@ -350,7 +350,7 @@ public class NotifierAccessor_InterfaceDecoderFragment_impl {
         
         // eu.lannelio.CdmwPlatformMngt.Periodic.Observer _l_return
         try {
-            Observer _l_return = ObserverHelper.narrow(_l_input.read_Object());
+            Observer _l_return = ObserverHelper.read(_l_input);
             ObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
             // Reply values use the fixed name "return", not the local variable name.
             _l_name_value_seq[0].name = "return";
@@ -426,7 +426,7 @@ public class NotifierAccessor_InterfaceDecoderFragment_impl {
         
         // eu.lannelio.CdmwPlatformMngt.Periodic.Observer _l_return
         try {
-            Observer _l_return = ObserverHelper.narrow(_l_input.read_Object());
+            Observer _l_return = ObserverHelper.read(_l_input);
             ObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
             _l_name_value_seq[0].name = "return";
             Logger.CDMW_INTERNAL_4(_l_logger, "Decoding _l_return (CdmwPlatformMngt::Periodic::Observer) : OK !");

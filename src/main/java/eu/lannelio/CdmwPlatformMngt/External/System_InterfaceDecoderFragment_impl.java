@@ -429,7 +429,7 @@ public class System_InterfaceDecoderFragment_impl
        try
       {
          eu.lannelio.CdmwPlatformMngt.ManagedElement  element;
-         element = ManagedElementHelper.narrow(is.read_Object());
+         element = ManagedElementHelper.read(is);
 
          ManagedElementHelper.insert(named_value_seq[0].value, element);
          named_value_seq[0].name = "return";

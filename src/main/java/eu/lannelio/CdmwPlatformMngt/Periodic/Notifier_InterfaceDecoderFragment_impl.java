@@ -87,10 +87,9 @@ static public NamedValue[] decode_request_register_observer(
 	}
 	try 
 	{
-		// A nil reference narrows to null, which is stored as is. A reference of another type
-		// makes narrow throw BAD_PARAM. That is not a MARSHAL, so it leaves the method without the
-		// KO log below.
-		Observer observer_ref = ObserverHelper.narrow(_l_input.read_Object());
+		// A nil reference gives null, which is stored as is. A reference of another type is read
+		// as an Observer with no type check.
+		Observer observer_ref = ObserverHelper.read(_l_input);
 		ObserverHelper.insert(_l_name_value_seq[2].value, observer_ref);
 		_l_name_value_seq[2].name = "observer_ref";
 		Logger.CDMW_INTERNAL_4(_l_logger,"Decoding observer_ref (CdmwPlatformMngt::Periodic::Observer) : OK !");
@@ -350,9 +349,9 @@ static public NamedValue[] decode_reply_register_observer(
 	
 	try 
 	{
-		// Same narrow rule as for observer_ref in the request: nil becomes null, a reference of
-		// another type throws BAD_PARAM.
-		Observer _l_return = ObserverHelper.narrow(_l_input.read_Object());
+		// Same rule as for observer_ref in the request: nil becomes null, a reference of
+		// another type is read with no type check.
+		Observer _l_return = ObserverHelper.read(_l_input);
 		ObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
 		_l_name_value_seq[0].name = "return";
 		Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::Periodic::Observer) : OK !");
@@ -440,7 +439,7 @@ static public NamedValue[] decode_reply_unregister_observer(
 	
 	try 
 	{
-		Observer _l_return = ObserverHelper.narrow(_l_input.read_Object());
+		Observer _l_return = ObserverHelper.read(_l_input);
 		ObserverHelper.insert(_l_name_value_seq[0].value, _l_return);
 		_l_name_value_seq[0].name = "return";
 		Logger.CDMW_INTERNAL_4(_l_logger,"Decoding _l_return (CdmwPlatformMngt::Periodic::Observer) : OK !");
