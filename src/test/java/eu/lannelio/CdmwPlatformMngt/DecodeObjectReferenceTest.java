@@ -2,18 +2,31 @@ package eu.lannelio.CdmwPlatformMngt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.lannelio.CdmwRecording.InterfaceDecoder;
 import eu.lannelio.CdmwRecording.NamedValue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.Properties;
 
+import org.jacorb.orb.CDRInputStream;
 import org.jacorb.orb.CDROutputStream;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
+import org.omg.IIOP.ProfileBody_1_1;
+import org.omg.IIOP.ProfileBody_1_1Helper;
+import org.omg.IIOP.Version;
+import org.omg.IOP.IOR;
+import org.omg.IOP.IORHelper;
+import org.omg.IOP.TAG_INTERNET_IOP;
+import org.omg.IOP.TaggedComponent;
+import org.omg.IOP.TaggedProfile;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
@@ -95,5 +108,49 @@ class DecodeObjectReferenceTest
                                               true, "insert", reference).name);
         assertEquals("return", decodeElement(eu.lannelio.CdmwPlatformMngt.External.System_InterfaceDecoder_impl.create_CdmwPlatformMngt_External_System(),
                                              false, "get_element", reference).name);
+    }
+
+    @Test
+    void referenceOfADerivedTypeToAClosedPortIsDecodedWithoutContactingIt() throws Exception
+    {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        CDROutputStream profile = new CDROutputStream(orb);
+        profile.beginEncapsulatedArray();
+        ProfileBody_1_1Helper.write(profile, new ProfileBody_1_1(new Version((byte) 1, (byte) 2), "127.0.0.1",
+                                                                 (short) port, new byte[] {1}, new TaggedComponent[0]));
+        CDROutputStream ior = new CDROutputStream(orb);
+        IORHelper.write(ior, new IOR("IDL:example/SiteHost:1.0", new TaggedProfile[] {
+            new TaggedProfile(TAG_INTERNET_IOP.value, profile.getBufferCopy())}));
+        org.omg.CORBA.Object reference = new CDRInputStream(orb, ior.getBufferCopy(), false).read_Object();
+
+        CDROutputStream nextOne = new CDROutputStream(orb);
+        nextOne.write_boolean(true);
+        nextOne.write_Object(reference);
+        CDROutputStream addElement = new CDROutputStream(orb);
+        addElement.write_string("S/host1");
+        ElementTypeHelper.write(addElement, ElementType.HOST_TYPE);
+        addElement.write_Object(reference);
+
+        assertTimeoutPreemptively(Duration.ofSeconds(2), () -> {
+            InterfaceDecoder iterator = HostsIterator_InterfaceDecoder_impl.create_CdmwPlatformMngt_HostsIterator();
+            iterator.init(orb, new String[0]);
+            NamedValue host = iterator.decode_reply("next_one", nextOne.getBufferCopy(), false)[1];
+            iterator.cleanup();
+            assertEquals("a_host", host.name);
+            assertTrue(HostHelper.extract(host.value)._is_equivalent(reference));
+
+            InterfaceDecoder repository = RWElementRepository_InterfaceDecoder_impl.create_CdmwPlatformMngt_RWElementRepository();
+            repository.init(orb, new String[0]);
+            NamedValue element = repository.decode_request("add_element", addElement.getBufferCopy(), false)[2];
+            repository.cleanup();
+            assertEquals("element_object", element.name);
+            assertTrue(ManagedElementHelper.extract(element.value)._is_equivalent(reference));
+
+            assertEquals("return", decodeElement(ProcessMessageBroker_InterfaceDecoder_impl.create_CdmwPlatformMngt_ProcessMessageBroker(),
+                                                 false, "get_managed_element", reference).name);
+        });
     }
 }
