@@ -76,8 +76,8 @@ public abstract class EntityContainerAccessorPOA extends org.omg.PortableServer.
 				{
 					// The strings are read in the order they were marshalled, so swapping these
 					// two reads would swap path and name.
-					String target_element_path = (String) _input.read_string();
-					String entity_name = (String) _input.read_string();
+					String target_element_path = _input.read_string();
+					String entity_name = _input.read_string();
 					_out = handler.createReply();
 					String _result;
 					_result = this.get_entity(target_element_path, entity_name);
@@ -101,7 +101,7 @@ public abstract class EntityContainerAccessorPOA extends org.omg.PortableServer.
 			{
 				try
 				{
-					String target_element_path = (String) _input.read_string();
+					String target_element_path = _input.read_string();
 					String[] entity_names = eu.lannelio.CdmwPlatformMngt.ElementNamesHelper.read(_input);
 					eu.lannelio.CdmwPlatformMngt.ElementPathsHolder entities = new eu.lannelio.CdmwPlatformMngt.ElementPathsHolder();
 					_out = handler.createReply();
@@ -122,7 +122,7 @@ public abstract class EntityContainerAccessorPOA extends org.omg.PortableServer.
 			{
 				try
 				{
-					String target_element_path = (String) _input.read_string();
+					String target_element_path = _input.read_string();
 					// An IDL unsigned long arrives in a Java int, so counts above 2147483647 read
 					// as negative; for example, 4294967295 becomes -1.
 					int how_many = _input.read_ulong();
@@ -147,7 +147,7 @@ public abstract class EntityContainerAccessorPOA extends org.omg.PortableServer.
 			{
 				try
 				{
-					String target_element_path = (String) _input.read_string();
+					String target_element_path = _input.read_string();
 					_out = handler.createReply();
 					_out.write_ulong(get_number_of_entities(target_element_path));
 				}
@@ -163,7 +163,7 @@ public abstract class EntityContainerAccessorPOA extends org.omg.PortableServer.
 			{
 				try
 				{
-					String target_element_path = (String) _input.read_string();
+					String target_element_path = _input.read_string();
 					int how_many = _input.read_ulong();
 					eu.lannelio.CdmwPlatformMngt.ElementPathsHolder entities = new eu.lannelio.CdmwPlatformMngt.ElementPathsHolder();
 					eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHolder rest = new eu.lannelio.CdmwPlatformMngt.ElementPathsIteratorHolder();

@@ -70,7 +70,7 @@ public abstract class HostContainerAccessorPOA  extends org.omg.PortableServer.S
                 try {
                     // Arguments must be read in the same order the client wrote them, or every
                     // later read is misaligned.
-                    String target_element_path = (String)input.read_string();
+                    String target_element_path = input.read_string();
                     // An unsigned long is read into a Java int, so values above 2147483647 arrive
                     // negative.
                     int how_many = input.read_ulong();
@@ -96,7 +96,7 @@ public abstract class HostContainerAccessorPOA  extends org.omg.PortableServer.S
             case 1: // get_all_host_names
             {
                 try {
-                    String target_element_path = (String)input.read_string();
+                    String target_element_path = input.read_string();
                     int how_many = input.read_ulong();
                     ElementNamesHolder host_names = new ElementNamesHolder();
                     ElementNamesIteratorHolder rest = new ElementNamesIteratorHolder();
@@ -115,7 +115,7 @@ public abstract class HostContainerAccessorPOA  extends org.omg.PortableServer.S
             case 2: // get_number_of_hosts
             {
                 try {
-                    String target_element_path = (String)input.read_string();
+                    String target_element_path = input.read_string();
 
                     out = handler.createReply();
                     // Exceptions other than the declared ones propagate to the ORB instead of
@@ -132,7 +132,7 @@ public abstract class HostContainerAccessorPOA  extends org.omg.PortableServer.S
             case 3: // get_hosts
             {
                 try {
-                    String target_element_path = (String)input.read_string();
+                    String target_element_path = input.read_string();
                     String[] host_names = ElementNamesHelper.read(input);
                     ElementPathsHolder hosts = new ElementPathsHolder();
 
@@ -151,8 +151,8 @@ public abstract class HostContainerAccessorPOA  extends org.omg.PortableServer.S
             case 4: // get_host
             {
                 try {
-                    String target_element_path = (String)input.read_string();
-                    String host_name = (String)input.read_string();
+                    String target_element_path = input.read_string();
+                    String host_name = input.read_string();
 
                     out = handler.createReply();
                     String _result = get_host ( target_element_path,  host_name);

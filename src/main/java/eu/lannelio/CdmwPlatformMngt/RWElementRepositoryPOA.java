@@ -74,7 +74,7 @@ public abstract class RWElementRepositoryPOA
                // declared exception, the normal reply is dropped and replaced by an exception
                // reply. System exceptions are not caught here and reach the ORB.
                try {
-                   String path = (String)_input.read_string();
+                   String path = _input.read_string();
                    _out = handler.createReply();
                    eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.write(_out,get_element(path));
                } catch ( ManagedElementNotFound _ex0 ) {
@@ -90,7 +90,7 @@ public abstract class RWElementRepositoryPOA
             case 1 : // get_element_data
             {
                try {
-                   String path = (String)_input.read_string();
+                   String path = _input.read_string();
                    _out = handler.createReply();
                    eu.lannelio.CdmwPlatformMngt.ElementRepositoryDataHelper.write(_out,get_element_data(path));
                } catch ( ManagedElementNotFound _ex0 ) {
@@ -106,7 +106,7 @@ public abstract class RWElementRepositoryPOA
              case 2 : // remove_element
             {
                try {
-                   String path = (String)_input.read_string();
+                   String path = _input.read_string();
                    _out = handler.createReply();
                    remove_element(path);
                } catch ( ManagedElementNotFound _ex0 ) {
@@ -122,11 +122,11 @@ public abstract class RWElementRepositoryPOA
             case 3 : // add_element
             {
                try {
-                   String path = (String)_input.read_string();
+                   String path = _input.read_string();
                    // path, type and element must be read in this order, the order in which the
                    // caller marshals them.
-                   ElementType type = (ElementType)eu.lannelio.CdmwPlatformMngt.ElementTypeHelper.read(_input);
-                   ManagedElement element = (ManagedElement)eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_input);
+                   ElementType type = eu.lannelio.CdmwPlatformMngt.ElementTypeHelper.read(_input);
+                   ManagedElement element = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_input);
                    _out = handler.createReply();
                    add_element(path, type, element);
                } catch ( ElementAlreadyExists _ex0 ) {
