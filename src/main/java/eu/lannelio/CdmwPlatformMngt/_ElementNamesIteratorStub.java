@@ -143,7 +143,7 @@ public class _ElementNamesIteratorStub extends org.omg.CORBA.portable.ObjectImpl
                 boolean _result = in.read_boolean();
                 // The string follows the boolean in the reply. The holder is set only when both
                 // reads succeed.
-                element_name.value = (String) in.read_string();
+                element_name.value = in.read_string();
                 return _result;
             }
             catch (org.omg.CORBA.portable.RemarshalException _ex) {

@@ -135,7 +135,7 @@ public class _ElementPathsIteratorStub extends org.omg.CORBA.portable.ObjectImpl
                 boolean _result = in.read_boolean();
                 // The path string follows the boolean in the reply. The holder changes only after
                 // both reads succeed.
-                element_path.value = (String) in.read_string();
+                element_path.value = in.read_string();
                 return _result;
             }
             catch (org.omg.CORBA.portable.RemarshalException _ex) {
