@@ -69,7 +69,7 @@ public class FTGroup_InterfaceDecoderFragment_impl
 	eu.lannelio.CdmwPlatformMngt.FTGroupSnapshot _l_return;
 	// The reply body holds only the return value, so it is read straight from the start of the
 	// stream.
-	_l_return = (eu.lannelio.CdmwPlatformMngt.FTGroupSnapshot)eu.lannelio.CdmwPlatformMngt.FTGroupSnapshotHelper.read(_l_input);
+	_l_return = eu.lannelio.CdmwPlatformMngt.FTGroupSnapshotHelper.read(_l_input);
 		eu.lannelio.CdmwPlatformMngt.FTGroupSnapshotHelper.insert(_l_name_value_seq[0].value,
 			                                                              _l_return);
 		// The name "return" marks this entry as the result rather than a parameter.
@@ -107,7 +107,7 @@ public class FTGroup_InterfaceDecoderFragment_impl
         try
 	{	
 	eu.lannelio.CdmwPlatformMngt.ReplicationStyle _l_return;
-	_l_return = (eu.lannelio.CdmwPlatformMngt.ReplicationStyle)eu.lannelio.CdmwPlatformMngt.ReplicationStyleHelper.read(_l_input);
+	_l_return = eu.lannelio.CdmwPlatformMngt.ReplicationStyleHelper.read(_l_input);
 		eu.lannelio.CdmwPlatformMngt.ReplicationStyleHelper.insert(_l_name_value_seq[0].value,
 			                                                              _l_return);
 		_l_name_value_seq[0].name = "return";
@@ -164,7 +164,7 @@ public class FTGroup_InterfaceDecoderFragment_impl
 			eu.lannelio.CdmwRecording.SystemExceptionReplyBody _l_exception;
 			// Only the system-exception body is decoded, since get_snapshot declares no user
 			// exceptions.
-			_l_exception = (eu.lannelio.CdmwRecording.SystemExceptionReplyBody)eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input);
+			_l_exception = eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input);
 			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any,_l_exception);
 
 		}
@@ -213,7 +213,7 @@ public class FTGroup_InterfaceDecoderFragment_impl
 	try 
 		{
 			eu.lannelio.CdmwRecording.SystemExceptionReplyBody _l_exception;
-			_l_exception = (eu.lannelio.CdmwRecording.SystemExceptionReplyBody)eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input);
+			_l_exception = eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(_l_input);
 			eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.insert(_l_any,_l_exception);
 
 		}
