@@ -710,7 +710,7 @@ public class Process_InterfaceDecoder_impl extends InterfaceDecoderImpl
             CDMW_INTERNAL_1(m_logger, "No Fragment to decode request from [" + _l_operation + "]");
 			// Unknown operations are reported as BAD_PARAM with minor code 0 and completion status
 			// COMPLETED_YES.
-			BAD_PARAM l_ex = new BAD_PARAM ((int)0, CompletionStatus.COMPLETED_YES);
+			BAD_PARAM l_ex = new BAD_PARAM (0, CompletionStatus.COMPLETED_YES);
             // The exception is traced before it is thrown, so the log records the failure even if
             // the caller catches it silently.
             CDMW_LOG_FUNCTION_EXCEPTION(m_logger, l_ex);
@@ -1241,7 +1241,7 @@ public class Process_InterfaceDecoder_impl extends InterfaceDecoderImpl
             // An unknown name in a reply fails the same way as in a request: BAD_PARAM, minor code
             // 0, COMPLETED_YES.
             CDMW_INTERNAL_1(m_logger, "No Fragment to decode reply from [" + _l_operation + "]");
-			BAD_PARAM l_ex = new BAD_PARAM ((int)0, CompletionStatus.COMPLETED_YES);
+			BAD_PARAM l_ex = new BAD_PARAM (0, CompletionStatus.COMPLETED_YES);
             CDMW_LOG_FUNCTION_EXCEPTION(m_logger, l_ex);
 			throw l_ex;
 		}
@@ -1760,7 +1760,7 @@ public class Process_InterfaceDecoder_impl extends InterfaceDecoderImpl
             // The log line names the exception path, so traces show which of the three chains
             // failed to match.
             CDMW_INTERNAL_1(m_logger, "No Fragment to decode exception from [" + _l_operation + "]");
-			BAD_PARAM l_ex = new BAD_PARAM ((int)0, CompletionStatus.COMPLETED_YES);
+			BAD_PARAM l_ex = new BAD_PARAM (0, CompletionStatus.COMPLETED_YES);
             CDMW_LOG_FUNCTION_EXCEPTION(m_logger, l_ex);
 			throw l_ex;
 		}
