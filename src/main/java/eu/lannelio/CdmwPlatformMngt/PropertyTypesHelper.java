@@ -87,7 +87,7 @@ public abstract class PropertyTypesHelper {
 			if (_x > 0 && _l > _x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _l);
 		} catch( java.io.IOException e ) { 
 		}
-		eu.lannelio.CdmwPlatformMngt.PropertyValueType[] _result = (eu.lannelio.CdmwPlatformMngt.PropertyValueType[])new eu.lannelio.CdmwPlatformMngt.PropertyValueType[_l];
+		eu.lannelio.CdmwPlatformMngt.PropertyValueType[] _result = new eu.lannelio.CdmwPlatformMngt.PropertyValueType[_l];
 		for (int i = 0; i < _result.length; i++) {
 			_result[i] = eu.lannelio.CdmwPlatformMngt.PropertyValueTypeHelper.read(_in);
 		}
