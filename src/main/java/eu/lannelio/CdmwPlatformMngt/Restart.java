@@ -23,8 +23,7 @@ public abstract class Restart
     {
         super._write(os);
         eu.lannelio.CdmwPlatformMngt.RestartWarmthHelper.write(os, restart_warmth);
-        java.lang.String tmp_local_info = local_info;
-        os.write_string(tmp_local_info);
+        os.write_string(local_info);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream is)

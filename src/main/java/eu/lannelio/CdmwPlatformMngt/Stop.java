@@ -13,9 +13,7 @@ public abstract class Stop extends eu.lannelio.CdmwPlatformMngt.CdmwCommand
     {
         super._write( os );
         StopKindHelper.write(os,emergency);
-        String tmp1 = null;
-        tmp1 = local_info;
-        os.write_string(tmp1);
+        os.write_string(local_info);
     }
     public void _read(org.omg.CORBA.portable.InputStream is)
     {
