@@ -160,19 +160,13 @@ public abstract class PropertySnapshotHelper
 
         // s is dereferenced without a check, so a null struct throws NullPointerException. Fields
         // are written in TypeCode member order, the same order read uses.
-        String propertyName = s.property_name;
-        out.write_string(propertyName); 
+        out.write_string(s.property_name); 
         out.write_any(s.property_value);
-        String propertyType = s.property_type;
-        out.write_string(propertyType); 
-        String propertyMode = s.property_mode;
-        out.write_string(propertyMode); 
-        String alwaysKeep = s.always_keep;
-        out.write_string(alwaysKeep); 
-        String persist = s.persist;
-        out.write_string(persist); 
-        String secure = s.secure;
-        out.write_string(secure); 
+        out.write_string(s.property_type); 
+        out.write_string(s.property_mode); 
+        out.write_string(s.always_keep); 
+        out.write_string(s.persist); 
+        out.write_string(s.secure); 
     }
 
 
