@@ -3,7 +3,6 @@ package eu.lannelio.CdmwFTSystMngt;
 import cdmw.recording.decoderlibrary.InterfaceDecoderImpl;
 
 import eu.lannelio.CdmwRecording.InterfaceDecoder;
-import eu.lannelio.CdmwRecording.NamedValue;
 
 /**
  * Recording decoder for the EntityAccessor family. It maps an operation name to the fragment class
@@ -69,9 +68,6 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 		 * others.
 		 */
 		public eu.lannelio.CdmwRecording.NamedValue[] decode_request(String _l_operation, byte[] _l_data, boolean _l_endian ) {
-			// Stays null on the fallthrough path. Every matched branch overwrites it before
-			// returning.
-			NamedValue [] _l_fragm = null;
 			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
 			// compareTo returns 0 only for an exact, case-sensitive match. A null operation name
@@ -84,197 +80,160 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
 				// The data bytes and the endian flag go to the fragment as received. This method
 				// does no byte-order handling of its own.
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_request_get_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_request_get_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_status".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_request_set_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_request_set_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_status_values".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_request_get_status_values(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_request_get_status_values(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_snapshot".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_request_get_snapshot(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_request_get_snapshot(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// get_name, get_parent, get_children and get_element_type go to the
 			// ManagedElementAccessor fragment.
 			if (0 == "get_name".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_name(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_name(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_parent".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_parent(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_parent(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_children".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_children(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_children(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_element_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_element_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_request_get_element_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// From here to is_property_defined, all 29 names go to the PropertyManagerAccessor
 			// fragment.
 			if (0 == "get_attribute".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_attribute".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_set_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_set_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_register_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_register_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_global_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_register_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_register_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_unregister_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_unregister_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_global_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_unregister_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_unregister_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_allowed_property_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_allowed_property_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_allowed_property_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_allowed_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_allowed_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_allowed_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The comparison is exact, so the longer define_property_* names cannot be captured by
 			// a shorter one such as define_property further down. The order of these checks can
 			// change without changing results.
 			if (0 == "define_property_with_mode_and_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property_with_mode_and_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property_with_mode_and_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property_with_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property_with_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties_with_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties_with_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_property_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_set_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_set_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_property_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_set_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_set_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// This matches only the exact name define_property. The longer names beginning with
 			// the same text are handled by their own branches.
 			if (0 == "define_property".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property_with_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_property_with_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties_with_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties_with_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_modes_and_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties_with_modes_and_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_define_properties_with_modes_and_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_number_of_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_number_of_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_number_of_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_all_property_names".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_all_property_names(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_all_property_names(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_value".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_property_value(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_property_value(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_all_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_get_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_property".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_delete_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_delete_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_delete_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_delete_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_all_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_delete_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_delete_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "is_property_defined".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_is_property_defined(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_request_is_property_defined(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The four observer_ext and global_observer operations go to the ObservableExt
 			// fragment. The plain register_observer and unregister_observer names below go to the
@@ -282,35 +241,29 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 			// exact spelling.
 			if (0 == "register_observer_ext".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_request_register_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_request_register_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_observer_ext".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_request_unregister_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_request_unregister_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_global_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_request_register_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_request_register_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_global_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_request_unregister_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_request_unregister_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// Observable fragment. These are the last two names tested, so they cost the most
 			// comparisons.
 			if (0 == "register_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = Observable_InterfaceDecoderFragment_impl.decode_request_register_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return Observable_InterfaceDecoderFragment_impl.decode_request_register_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = Observable_InterfaceDecoderFragment_impl.decode_request_unregister_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return Observable_InterfaceDecoderFragment_impl.decode_request_unregister_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// Reached only when no branch matched. The operation name is included in the log to
 			// identify which name had no fragment.
@@ -334,9 +287,6 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 		 * same as in decode_request.
 		 */
 		public eu.lannelio.CdmwRecording.NamedValue[] decode_reply(String _l_operation, byte[] _l_data, boolean _l_endian ) {
-			// Stays null on the fallthrough path. Every matched branch overwrites it before
-			// returning.
-			NamedValue [] _l_fragm = null;
 			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
 			// Exact, case-sensitive match. A null name throws NullPointerException here.
@@ -346,223 +296,180 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
 				// The reply bytes and endian flag are forwarded unchanged, together with the ORB
 				// stored by init.
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_get_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_get_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_status".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_set_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_set_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_status_values".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_get_status_values(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_get_status_values(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_snapshot".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_get_snapshot(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_reply_get_snapshot(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The reply fragments for ManagedElementAccessor start here, in the same order as in
 			// decode_request.
 			if (0 == "get_name".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_name(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_name(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_parent".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_parent(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_parent(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_children".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_children(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_children(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_element_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_element_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_reply_get_element_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The 29 PropertyManagerAccessor reply names follow. Their order only sets how many
 			// comparisons each name costs.
 			if (0 == "get_attribute".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_attribute".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_set_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_set_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_register_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_register_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_global_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_register_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_register_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_unregister_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_unregister_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_global_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_unregister_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_unregister_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_allowed_property_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_allowed_property_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_allowed_property_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_allowed_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_allowed_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_allowed_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_mode_and_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property_with_mode_and_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property_with_mode_and_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property_with_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property_with_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties_with_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties_with_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_property_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_set_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_set_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_property_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_set_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_set_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property_with_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_property_with_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties_with_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties_with_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_modes_and_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties_with_modes_and_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_define_properties_with_modes_and_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_number_of_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_number_of_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_number_of_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_all_property_names".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_all_property_names(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_all_property_names(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_value".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_property_value(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_property_value(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_all_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_get_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_property".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_delete_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_delete_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_delete_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_delete_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_all_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_delete_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_delete_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "is_property_defined".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_is_property_defined(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_reply_is_property_defined(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The ObservableExt and Observable reply names come last, as in decode_request.
 			if (0 == "register_observer_ext".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_reply_register_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_reply_register_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_observer_ext".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_reply_unregister_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_reply_unregister_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_global_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_reply_register_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_reply_register_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_global_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_reply_unregister_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_reply_unregister_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = Observable_InterfaceDecoderFragment_impl.decode_reply_register_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return Observable_InterfaceDecoderFragment_impl.decode_reply_register_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = Observable_InterfaceDecoderFragment_impl.decode_reply_unregister_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return Observable_InterfaceDecoderFragment_impl.decode_reply_unregister_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// No reply fragment matched. This is the same failure as the unknown-request path,
 			// with "reply" in the message.
