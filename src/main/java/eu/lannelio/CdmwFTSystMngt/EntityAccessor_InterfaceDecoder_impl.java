@@ -489,9 +489,6 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 		 * decoding its exception path throws BAD_PARAM.
 		 */
 		public org.omg.CORBA.Any decode_exception(String _l_operation, byte[] _l_data, boolean _l_endian ) {
-			// Stays null on the fallthrough path. Every matched branch overwrites it before
-			// returning.
-			org.omg.CORBA.Any _l_fragm = null;
 			cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
 			// Exact, case-sensitive match. A null name throws NullPointerException here.
@@ -500,222 +497,179 @@ public class EntityAccessor_InterfaceDecoder_impl extends InterfaceDecoderImpl {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
 				// The fragment receives the exception bytes and the endian flag unchanged,
 				// together with the ORB stored by init.
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_get_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_get_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_status".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_set_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_set_status(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_status_values".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_get_status_values(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_get_status_values(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_snapshot".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_get_snapshot(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return EntityAccessor_InterfaceDecoderFragment_impl.decode_exception_get_snapshot(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The ManagedElementAccessor exception fragments start here, in the same order as in
 			// decode_request.
 			if (0 == "get_name".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_name(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_name(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_parent".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_parent(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_parent(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_children".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_children(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_children(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_element_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_element_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ManagedElementAccessor_InterfaceDecoderFragment_impl.decode_exception_get_element_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The 29 PropertyManagerAccessor exception names follow.
 			if (0 == "get_attribute".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_attribute".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_set_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_set_attribute(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_register_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_register_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_global_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_register_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_register_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_unregister_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_unregister_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_global_property_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_unregister_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_unregister_global_property_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_allowed_property_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_allowed_property_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_allowed_property_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_allowed_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_allowed_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_allowed_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_mode_and_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property_with_mode_and_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property_with_mode_and_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property_with_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property_with_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties_with_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties_with_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_property_mode".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_set_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_set_property_mode(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "set_property_modes".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_set_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_set_property_modes(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_property_with_type".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property_with_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_property_with_type(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties_with_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties_with_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "define_properties_with_modes_and_types".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties_with_modes_and_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_define_properties_with_modes_and_types(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_number_of_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_number_of_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_number_of_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_all_property_names".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_all_property_names(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_all_property_names(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_property_value".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_property_value(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_property_value(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "get_all_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_get_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_property".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_delete_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_delete_property(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_delete_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_delete_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "delete_all_properties".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_delete_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_delete_all_properties(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "is_property_defined".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_is_property_defined(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return PropertyManagerAccessor_InterfaceDecoderFragment_impl.decode_exception_is_property_defined(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// The ObservableExt and then Observable exception fragments close the table.
 			if (0 == "register_observer_ext".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_exception_register_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_exception_register_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_observer_ext".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_exception_unregister_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_exception_unregister_observer_ext(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_global_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_exception_register_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_exception_register_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_global_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = ObservableExt_InterfaceDecoderFragment_impl.decode_exception_unregister_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return ObservableExt_InterfaceDecoderFragment_impl.decode_exception_unregister_global_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "register_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = Observable_InterfaceDecoderFragment_impl.decode_exception_register_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return Observable_InterfaceDecoderFragment_impl.decode_exception_register_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			if (0 == "unregister_observer".compareTo(_l_operation)) {
 				cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-				_l_fragm = Observable_InterfaceDecoderFragment_impl.decode_exception_unregister_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
-				return _l_fragm;
+				return Observable_InterfaceDecoderFragment_impl.decode_exception_unregister_observer(m_logger, m_ORB, _l_operation, _l_data, _l_endian);
 			}
 			// No exception fragment matched. The raw bytes are not decoded, and the caller
 			// receives BAD_PARAM and no Any.
