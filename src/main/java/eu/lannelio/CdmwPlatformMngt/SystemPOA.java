@@ -451,10 +451,10 @@ public abstract class SystemPOA extends Servant implements InvokeHandler, System
 			{
 				// Two string arguments and no declared exceptions. Nothing thrown here is turned
 				// into a user-exception reply.
-				String component_type = _input.read_string();
-				String component_name = _input.read_string();
+				String application_name = _input.read_string();
+				String host_name = _input.read_string();
 				out = handler.createReply();
-				force_status_check(component_type,component_name);
+				force_status_check(application_name,host_name);
 				break;
 			}
 			case 17: // acknowledge
@@ -985,18 +985,18 @@ public abstract class SystemPOA extends Servant implements InvokeHandler, System
 			}
 			case 48: // perform_automatic_action
 			{
-				String entity_name = _input.read_string();
-				String library = _input.read_string();
-				String function = _input.read_string();
-				// read_long is a signed 32-bit read. delay is passed through as received,
+				String application_name = _input.read_string();
+				String process_name = _input.read_string();
+				String host_name = _input.read_string();
+				// read_long is a signed 32-bit read. process_id is passed through as received,
 				// including negative values.
-				int delay = _input.read_long();
+				int process_id = _input.read_long();
 				eu.lannelio.CdmwPlatformMngt.ProcessBehaviour behaviour = eu.lannelio.CdmwPlatformMngt.ProcessBehaviourHelper.read(_input);
-				boolean startup_notification = _input.read_boolean();
+				boolean timeout_expired = _input.read_boolean();
 				out = handler.createReply();
 				// Six in-arguments, read in parameter order. perform_automatic_action declares no
 				// user exceptions.
-				perform_automatic_action(entity_name,library,function,delay,behaviour,startup_notification);
+				perform_automatic_action(application_name,process_name,host_name,process_id,behaviour,timeout_expired);
 				break;
 			}
 			case 49: // get_parent
@@ -1030,9 +1030,9 @@ public abstract class SystemPOA extends Servant implements InvokeHandler, System
 			}
 			case 53: // get_ft_process_observer
 			{
-				boolean is_an_agent = _input.read_boolean();
+				boolean cached_version = _input.read_boolean();
 				out = handler.createReply();
-				eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.write(out,get_ft_process_observer(is_an_agent));
+				eu.lannelio.CdmwPlatformMngt.ProcessObserverHelper.write(out,get_ft_process_observer(cached_version));
 				break;
 			}
 			case 54: // get_element_type
@@ -1104,9 +1104,9 @@ public abstract class SystemPOA extends Servant implements InvokeHandler, System
 			{
 				// A single boolean argument. The boolean result of set_isolation_detection is the
 				// entire reply.
-				boolean isFt = _input.read_boolean();
+				boolean isolation = _input.read_boolean();
 				out = handler.createReply();
-				out.write_boolean(set_isolation_detection(isFt));
+				out.write_boolean(set_isolation_detection(isolation));
 				break;
 			}
 			case 60: // get_property_mode
