@@ -276,11 +276,11 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         {
             // This case has no try, because register_observer declares no user exceptions.
             // Anything it throws goes to the ORB as it is.
-            String entity_attribute_name = in.read_string();
+            String observer_name = in.read_string();
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read (in);
             out = $rh.createReply();
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver $result = null;
-            $result = this.register_observer (entity_attribute_name, observer);
+            $result = this.register_observer (observer_name, observer);
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write (out, $result);
             break;
         }
@@ -288,18 +288,18 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         // register_observer_ext
         case 15:
         {
-            String entity_attribute_name = in.read_string();
+            String observer_name = in.read_string();
             eu.lannelio.CdmwPlatformMngt.RegistrationDepth depth = eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.read (in);
             // read_ushort returns an unsigned 16-bit value in a signed Java short. Values above
             // 32767 therefore arrive negative: 40000 is seen as -25536. The real value is
-            // update_frequency & 0xFFFF.
-            short update_frequency = in.read_ushort();
-            // The observer reference is read last, after the depth and the frequency, following
+            // event_set & 0xFFFF.
+            short event_set = in.read_ushort();
+            // The observer reference is read last, after the depth and the event set, following
             // the declared parameter order.
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read (in);
             out = $rh.createReply();
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver $result = null;
-            $result = this.register_observer_ext (entity_attribute_name, depth, update_frequency, observer);
+            $result = this.register_observer_ext (observer_name, depth, event_set, observer);
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write (out, $result);
             break;
         }
@@ -337,14 +337,14 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         // register_global_observer
         case 9:
         {
-            String entity_name = in.read_string();
+            String observer_name = in.read_string();
             eu.lannelio.CdmwPlatformMngt.RegistrationDepth depth = eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.read (in);
-            // Same unsigned-to-short rule: a frequency of 65535 arrives here as -1.
-            short update_frequency = in.read_ushort();
+            // Same unsigned-to-short rule: an event set of 65535 arrives here as -1.
+            short event_set = in.read_ushort();
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read (in);
             out = $rh.createReply();
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver $result = null;
-            $result = this.register_global_observer (entity_name, depth, update_frequency, observer);
+            $result = this.register_global_observer (observer_name, depth, event_set, observer);
             eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write (out, $result);
             break;
         }
@@ -793,7 +793,7 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         case 40:
         {
             try {
-                String entity_attribute_name = in.read_string();
+                String observer_name = in.read_string();
                 eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read (in);
                 // The names sequence comes after the observer reference on the wire.
                 String[] property_names = org.omg.CosPropertyService.PropertyNamesHelper.read (in);
@@ -801,7 +801,7 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
                 eu.lannelio.CdmwPlatformMngt.SupervisionObserver $result = null;
                 // Returns an observer reference, written through the helper. A property name that
                 // is not found comes back as PropertyInListNotFound instead.
-                $result = this.register_property_observer (entity_attribute_name, observer, property_names);
+                $result = this.register_property_observer (observer_name, observer, property_names);
                 eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write (out, $result);
             } catch (eu.lannelio.CdmwPlatformMngt.PropertyInListNotFound $ex) {
                 out = $rh.createExceptionReply();
@@ -814,12 +814,12 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         case 16:
         {
             try {
-                String entity_name = in.read_string();
+                String observer_name = in.read_string();
                 eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read (in);
                 String[] property_names = org.omg.CosPropertyService.PropertyNamesHelper.read (in);
                 out = $rh.createReply();
                 eu.lannelio.CdmwPlatformMngt.SupervisionObserver $result = null;
-                $result = this.register_global_property_observer (entity_name, observer, property_names);
+                $result = this.register_global_property_observer (observer_name, observer, property_names);
                 eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write (out, $result);
             } catch (eu.lannelio.CdmwPlatformMngt.PropertyInListNotFound $ex) {
                 out = $rh.createExceptionReply();
@@ -832,12 +832,12 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         case 18:
         {
             try {
-                String entity_attribute_name = in.read_string();
-                // The names sequence is read after the attribute name. ObserverNotFound and
+                String observer_name = in.read_string();
+                // The names sequence is read after the observer name. ObserverNotFound and
                 // PropertyInListNotFound each have their own exception reply.
                 String[] property_names = org.omg.CosPropertyService.PropertyNamesHelper.read (in);
                 out = $rh.createReply();
-                this.unregister_property_observer (entity_attribute_name, property_names);
+                this.unregister_property_observer (observer_name, property_names);
             } catch (eu.lannelio.CdmwPlatformMngt.ObserverNotFound $ex) {
                 out = $rh.createExceptionReply();
                 eu.lannelio.CdmwPlatformMngt.ObserverNotFoundHelper.write (out, $ex);
@@ -852,10 +852,10 @@ public abstract class EntityPOA extends org.omg.PortableServer.Servant
         case 5:
         {
             try {
-                String entity_name = in.read_string();
+                String observer_name = in.read_string();
                 String[] property_names = org.omg.CosPropertyService.PropertyNamesHelper.read (in);
                 out = $rh.createReply();
-                this.unregister_global_property_observer (entity_name, property_names);
+                this.unregister_global_property_observer (observer_name, property_names);
             } catch (eu.lannelio.CdmwPlatformMngt.ObserverNotFound $ex) {
                 out = $rh.createExceptionReply();
                 eu.lannelio.CdmwPlatformMngt.ObserverNotFoundHelper.write (out, $ex);
