@@ -321,14 +321,14 @@ org.omg.CORBA.SystemException
 	      {
 	    String aName = _input.read_string();
 	    RegistrationDepth aRegistrationDepth = RegistrationDepthHelper.read (_input);
-		// read_ushort returns a Java short, so rates above 32767 arrive as negative values. For
+		// read_ushort returns a Java short, so event sets above 32767 arrive as negative values. For
 		// example, 40000 arrives as -25536. The implementation receives the raw bits and must mask
-		// with 0xFFFF to recover the unsigned rate.
-		short aRegistrationRate = _input.read_ushort();
+		// with 0xFFFF to recover the unsigned event set.
+		short anEventSet = _input.read_ushort();
 		SupervisionObserver anObserver = SupervisionObserverHelper.read (_input);
 		
 	    out = handler.createReply();
-		SupervisionObserverHelper.write (out,register_global_observer(aName,aRegistrationDepth,aRegistrationRate,anObserver));
+		SupervisionObserverHelper.write (out,register_global_observer(aName,aRegistrationDepth,anEventSet,anObserver));
 	      }
 	      break;
 
@@ -465,12 +465,12 @@ org.omg.CORBA.SystemException
 	      {
 	    String aName = _input.read_string();
 	    RegistrationDepth aRegistrationDepth = RegistrationDepthHelper.read (_input);
-		// As in case 8, an unsigned rate above 32767 arrives here as a negative short.
-		short aRegistrationRate = _input.read_ushort();
+		// As in case 8, an unsigned event set above 32767 arrives here as a negative short.
+		short anEventSet = _input.read_ushort();
 		SupervisionObserver anObserver = SupervisionObserverHelper.read (_input);
 		
 	    out = handler.createReply();
-		SupervisionObserverHelper.write (out,register_observer_ext(aName,aRegistrationDepth,aRegistrationRate,anObserver));
+		SupervisionObserverHelper.write (out,register_observer_ext(aName,aRegistrationDepth,anEventSet,anObserver));
 	      }
 	      break;
 	      
