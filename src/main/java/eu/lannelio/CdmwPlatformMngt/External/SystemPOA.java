@@ -345,17 +345,17 @@ public abstract class SystemPOA extends org.omg.PortableServer.Servant
             }
             case 9: // register_global_observer
             {
-                // Read order is obsname, depth, rank, observer, matching the IDL signature.
+                // Read order is obsname, depth, event_set, observer, matching the IDL signature.
                 // Reordering these reads shifts every later field.
                 String obsname = _input.read_string();
                 RegistrationDepth depth = RegistrationDepthHelper.read(_input);
-                // The IDL type is unsigned short, but Java has no unsigned 16-bit type, so ranks
+                // The IDL type is unsigned short, but Java has no unsigned 16-bit type, so event sets
                 // above 32767 arrive negative. For example, 40000 is seen as -25536. The operation
                 // receives the raw short.
-                short rank = _input.read_ushort();
+                short event_set = _input.read_ushort();
                 SupervisionObserver observer = SupervisionObserverHelper.read(_input);
                 out = handler.createReply();
-                SupervisionObserverHelper.write(out,register_global_observer(obsname,depth,rank,observer));
+                SupervisionObserverHelper.write(out,register_global_observer(obsname,depth,event_set,observer));
                 break;
             }
             case 10: // define_property_with_mode_and_type
@@ -492,12 +492,12 @@ public abstract class SystemPOA extends org.omg.PortableServer.Servant
             {
                 String name = _input.read_string();
                 RegistrationDepth depth = RegistrationDepthHelper.read(_input);
-                // Same unsigned short mapping as register_global_observer: a rank of 65535 arrives
+                // Same unsigned short mapping as register_global_observer: an event set of 65535 arrives
                 // as -1.
-                short rank = _input.read_ushort();
+                short event_set = _input.read_ushort();
                 SupervisionObserver observer = SupervisionObserverHelper.read(_input);
                 out = handler.createReply();
-                SupervisionObserverHelper.write(out,register_observer_ext(name,depth,rank,observer));
+                SupervisionObserverHelper.write(out,register_observer_ext(name,depth,event_set,observer));
                 break;
             }
             case 17: // register_global_property_observer
