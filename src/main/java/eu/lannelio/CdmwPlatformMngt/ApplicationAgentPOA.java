@@ -68,12 +68,12 @@ public abstract class ApplicationAgentPOA
           // The reply is created before the call, so a user exception discards it and builds an
           // exception reply instead.
           _out = handler.createReply();
-          int dsfResult = (int)0;
+          int __result = (int)0;
 
-          dsfResult = get_pid(_arg0);
+          __result = get_pid(_arg0);
 
           // The pid is sent as a 32-bit CORBA long.
-          _out.write_long(dsfResult);
+          _out.write_long(__result);
         } 
         catch (ProcessNotFound _ex0) {
                 _out = handler.createExceptionReply();
@@ -145,12 +145,12 @@ public abstract class ApplicationAgentPOA
           long _arg4=_input.read_ulonglong();
           CompleteMonitoringInfo _arg5=CompleteMonitoringInfoHelper.read(_input);
           _out = handler.createReply();
-          ProcessCommandResult dsfResult = null;
+          ProcessCommandResult __result = null;
 
-          dsfResult = create_process(_arg0,_arg1,_arg2,_arg3,_arg4,_arg5);
+          __result = create_process(_arg0,_arg1,_arg2,_arg3,_arg4,_arg5);
 
           // The reply holds the return value first, then the out parameters in declaration order.
-          ProcessCommandResultHelper.write(_out,dsfResult);
+          ProcessCommandResultHelper.write(_out,__result);
           String tmpResult1501 = _arg2.value;
           _out.write_string(tmpResult1501);
         } break;
@@ -160,13 +160,13 @@ public abstract class ApplicationAgentPOA
           String _arg0=_input.read_string();
           String _arg1=_input.read_string();
           _out = handler.createReply();
-          ManagedComponentWrapper dsfResult = null;
+          ManagedComponentWrapper __result = null;
 
           // This operation declares no user exceptions, so anything it throws reaches the ORB
           // rather than an exception reply.
-          dsfResult = search_component_delegate_wrapper(_arg0,_arg1);
+          __result = search_component_delegate_wrapper(_arg0,_arg1);
 
-          ManagedComponentWrapperHelper.write(_out,dsfResult);
+          ManagedComponentWrapperHelper.write(_out,__result);
         } break;
 
       case 5: // stop_process_monitoring
@@ -196,11 +196,11 @@ public abstract class ApplicationAgentPOA
         {
           String _arg0=_input.read_string();
           _out = handler.createReply();
-          ProcessDelegateWrapper dsfResult = null;
+          ProcessDelegateWrapper __result = null;
 
-          dsfResult = search_process_delegate_wrapper(_arg0);
+          __result = search_process_delegate_wrapper(_arg0);
 
-          ProcessDelegateWrapperHelper.write(_out,dsfResult);
+          ProcessDelegateWrapperHelper.write(_out,__result);
         } break;
 
       case 7: // create_managed_process
@@ -215,13 +215,13 @@ public abstract class ApplicationAgentPOA
           org.omg.CORBA.StringHolder _arg5=new org.omg.CORBA.StringHolder();
           int _arg6=_input.read_long();
           _out = handler.createReply();
-          ProcessCommandResult dsfResult = null;
+          ProcessCommandResult __result = null;
 
-          dsfResult = create_managed_process(_arg0,_arg1,_arg2,_arg3,_arg4,_arg5,_arg6);
+          __result = create_managed_process(_arg0,_arg1,_arg2,_arg3,_arg4,_arg5,_arg6);
 
           // Written as result, process wrapper, error_info, error_issuer. The client reads them
           // back in exactly this order.
-          ProcessCommandResultHelper.write(_out,dsfResult);
+          ProcessCommandResultHelper.write(_out,__result);
           eu.lannelio.CdmwPlatformMngt.ProcessDelegateWrapperHelper.write(_out,_arg3.value);
           String tmpResult1502 = _arg4.value;
           _out.write_string(tmpResult1502);
@@ -238,11 +238,11 @@ public abstract class ApplicationAgentPOA
       case 9: // get_process_message_broker
         {
           _out = handler.createReply();
-          ProcessMessageBroker dsfResult = null;
+          ProcessMessageBroker __result = null;
 
-          dsfResult = get_process_message_broker();
+          __result = get_process_message_broker();
 
-          ProcessMessageBrokerHelper.write(_out,dsfResult);
+          ProcessMessageBrokerHelper.write(_out,__result);
         } break;
 
       case 10: // kill_process
