@@ -46,16 +46,16 @@ abstract public class RWEntityContainerPOA
      * added here needs a matching case, and a name missing here reaches the caller as
      * BAD_OPERATION.
      */
-    static private final HashMap<String, Integer> _RWEntityContainerImplBase_opsDispatcher = new HashMap<>();
+    static private final HashMap<String, Integer> m_opsHash = new HashMap<>();
     static
     {
-	_RWEntityContainerImplBase_opsDispatcher.put("get_entity", 0);
-	_RWEntityContainerImplBase_opsDispatcher.put("add_entity", 1);
-	_RWEntityContainerImplBase_opsDispatcher.put("get_all_entities", 2);
-	_RWEntityContainerImplBase_opsDispatcher.put("remove_entity", 3);
-	_RWEntityContainerImplBase_opsDispatcher.put("get_number_of_entities", 4);
-	_RWEntityContainerImplBase_opsDispatcher.put("get_all_entity_names", 5);
-	_RWEntityContainerImplBase_opsDispatcher.put("get_entities", 6);
+	m_opsHash.put("get_entity", 0);
+	m_opsHash.put("add_entity", 1);
+	m_opsHash.put("get_all_entities", 2);
+	m_opsHash.put("remove_entity", 3);
+	m_opsHash.put("get_number_of_entities", 4);
+	m_opsHash.put("get_all_entity_names", 5);
+	m_opsHash.put("get_entities", 6);
     }
 
 
@@ -66,7 +66,7 @@ abstract public class RWEntityContainerPOA
         throws SystemException
     {
 	OutputStream _out = null;
-	Integer opsIndex = _RWEntityContainerImplBase_opsDispatcher.get(method);
+	Integer opsIndex = m_opsHash.get(method);
 	if (null == opsIndex)
         {
 	    throw new BAD_OPERATION(method + " not found");
