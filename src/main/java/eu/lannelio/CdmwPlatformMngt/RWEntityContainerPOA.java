@@ -157,13 +157,13 @@ abstract public class RWEntityContainerPOA
 		// Read input parameters
 		String[] entity_names2;
 		entity_names2 = ElementNamesHelper.read(_input);
-		EntitiesHolder ses = new EntitiesHolder();
+		EntitiesHolder entities = new EntitiesHolder();
 		_out = handler.createReply();
 		// In/out or out parameters are expected as arguments
-		boolean _result2 = this.get_entities(entity_names2, ses);
+		boolean _result2 = this.get_entities(entity_names2, entities);
 		// Write output parameters
 		_out.write_boolean(_result2);
-		EntitiesHelper.write(_out, ses.value);
+		EntitiesHelper.write(_out, entities.value);
 		break;
 	    // Unreachable while the map holds only indices 0 to 6.
 	    default:
