@@ -72,7 +72,7 @@ public class ProcessDelegate_InterfaceDecoder_impl extends InterfaceDecoderImpl
 	 * here must match those in decode_reply and decode_exception, so a new operation needs a
 	 * branch in all three.
 	 */
-	public  NamedValue[] decode_request (java.lang.String operation_name,byte[] in_data,boolean bigEndian)
+	public  NamedValue[] decode_request (java.lang.String operation_name,byte[] in_data,boolean little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
@@ -84,62 +84,62 @@ public class ProcessDelegate_InterfaceDecoder_impl extends InterfaceDecoderImpl
             // The return is logged before the fragment runs, so the trace shows a return even when
             // the fragment decoder throws.
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_service(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_service(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_pull_monitorable".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_pull_monitorable(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_pull_monitorable(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_push_monitorable".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_push_monitorable(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_push_monitorable(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "initialise".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_initialise(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_initialise(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "next_step".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_next_step(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_next_step(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "run".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_run(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_run(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "stop".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_stop(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_stop(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "activate_level".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_activate_level(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_activate_level(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "deactivate_level".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_deactivate_level(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_deactivate_level(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_component_redundancy_state".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_component_redundancy_state(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_component_redundancy_state(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_process_redundancy_state".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_process_redundancy_state(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_process_redundancy_state(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_managed_component".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_managed_component(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_request_get_managed_component(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else
         {
@@ -156,69 +156,69 @@ public class ProcessDelegate_InterfaceDecoder_impl extends InterfaceDecoderImpl
 	/**
 	 * Same dispatch as decode_request, applied to the reply of the named operation.
 	 */
-	public  NamedValue[] decode_reply (java.lang.String operation_name,byte[] in_data,boolean bigEndian)
+	public  NamedValue[] decode_reply (java.lang.String operation_name,byte[] in_data,boolean little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
         if ( 0==  "get_service".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_service(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_service(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_pull_monitorable".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_pull_monitorable(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_pull_monitorable(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_push_monitorable".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_push_monitorable(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_push_monitorable(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "initialise".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_initialise(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_initialise(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "next_step".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_next_step(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_next_step(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "run".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_run(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_run(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "stop".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_stop(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_stop(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "activate_level".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_activate_level(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_activate_level(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "deactivate_level".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_deactivate_level(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_deactivate_level(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_component_redundancy_state".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_component_redundancy_state(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_component_redundancy_state(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_process_redundancy_state".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_process_redundancy_state(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_process_redundancy_state(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_managed_component".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_managed_component(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_reply_get_managed_component(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else
         {
@@ -235,69 +235,69 @@ public class ProcessDelegate_InterfaceDecoder_impl extends InterfaceDecoderImpl
 	 * Same dispatch again, but the decoded exception comes back as a CORBA Any rather than a
 	 * NamedValue array.
 	 */
-	public  org.omg.CORBA.Any decode_exception (java.lang.String operation_name,byte[] in_data,boolean bigEndian)
+	public  org.omg.CORBA.Any decode_exception (java.lang.String operation_name,byte[] in_data,boolean little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
         if ( 0==  "get_service".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_service(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_service(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_pull_monitorable".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_pull_monitorable(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_pull_monitorable(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_push_monitorable".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_push_monitorable(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_push_monitorable(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "initialise".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_initialise(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_initialise(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "next_step".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_next_step(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_next_step(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "run".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_run(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_run(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "stop".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_stop(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_stop(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "activate_level".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_activate_level(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_activate_level(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "deactivate_level".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_deactivate_level(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_deactivate_level(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_component_redundancy_state".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_component_redundancy_state(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_component_redundancy_state(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_process_redundancy_state".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_process_redundancy_state(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_process_redundancy_state(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else if ( 0==  "get_managed_component".compareTo(operation_name))
         {
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_managed_component(m_logger , m_ORB , operation_name ,in_data,bigEndian);
+            return ProcessDelegate_InterfaceDecoderFragment_impl.decode_exception_get_managed_component(m_logger , m_ORB , operation_name ,in_data,little_endian);
         }
         else
         {
