@@ -28,7 +28,7 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
   public static NamedValue[]
   decode_request_is_alive(Logger logger,
                           ORB orb, String operation, byte[] cdr_request,
-                          boolean pre_read)
+                          boolean little_endian)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
     Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
@@ -37,7 +37,7 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
     //
     // Let's CDR decode the request !
     //
-    InputStream cdr_input = new CDRInputStream(orb, cdr_request, pre_read);
+    InputStream cdr_input = new CDRInputStream(orb, cdr_request, little_endian);
     // The mark is never reset here; nothing is read from the stream in this method.
     cdr_input.mark(0);
 
@@ -61,7 +61,7 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
   public static NamedValue[]
   decode_reply_is_alive(Logger logger,
                         ORB orb, String operation, byte[] cdr_reply,
-                        boolean pre_read)
+                        boolean little_endian)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
     Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
@@ -69,7 +69,7 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
     //
     // Let's CDR decode the reply !
     //
-    InputStream cdr_input = new CDRInputStream(orb, cdr_reply, pre_read);
+    InputStream cdr_input = new CDRInputStream(orb, cdr_reply, little_endian);
     cdr_input.mark(0);
 
 
@@ -92,7 +92,7 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
   public static Any
   decode_exception_is_alive(Logger logger,
                             ORB orb, String operation, byte[] cdr_exception,
-                            boolean pre_read)
+                            boolean little_endian)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
     Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
@@ -100,7 +100,7 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
     //
     // Let's CDR decode the exception !
     //
-    InputStream cdr_input = new CDRInputStream(orb, cdr_exception, pre_read);
+    InputStream cdr_input = new CDRInputStream(orb, cdr_exception, little_endian);
     // Marks the buffer start, so reset() below can rewind past the repository id that is read only
     // for logging.
     cdr_input.mark(0);

@@ -74,7 +74,7 @@ public class PullMonitorable_InterfaceDecoder_impl
   public NamedValue[]
   decode_request(String operation,
                  byte[] cdr_request,
-                 boolean pre_read)
+                 boolean little_endian)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
@@ -87,7 +87,7 @@ public class PullMonitorable_InterfaceDecoder_impl
       FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
       return
         PullMonitorable_InterfaceDecoderFragment_impl.decode_request_is_alive(
-            m_logger, m_ORB, operation, cdr_request, pre_read);
+            m_logger, m_ORB, operation, cdr_request, little_endian);
     }
 
     //
@@ -107,7 +107,7 @@ public class PullMonitorable_InterfaceDecoder_impl
   public NamedValue[]
   decode_reply(String operation,
                byte[] cdr_reply,
-               boolean pre_read)
+               boolean little_endian)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
@@ -118,7 +118,7 @@ public class PullMonitorable_InterfaceDecoder_impl
       FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
       return
         PullMonitorable_InterfaceDecoderFragment_impl.decode_reply_is_alive(
-            m_logger, m_ORB, operation, cdr_reply, pre_read);
+            m_logger, m_ORB, operation, cdr_reply, little_endian);
     }
 
     //
@@ -136,7 +136,7 @@ public class PullMonitorable_InterfaceDecoder_impl
   public Any
   decode_exception(String operation,
                    byte[] cdr_exception,
-                   boolean pre_read)
+                   boolean little_endian)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
@@ -147,7 +147,7 @@ public class PullMonitorable_InterfaceDecoder_impl
       FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
       return
         PullMonitorable_InterfaceDecoderFragment_impl.decode_exception_is_alive(
-            m_logger, m_ORB, operation, cdr_exception, pre_read);
+            m_logger, m_ORB, operation, cdr_exception, little_endian);
     }
 
     //
