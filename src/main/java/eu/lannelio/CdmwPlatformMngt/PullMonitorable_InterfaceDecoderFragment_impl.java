@@ -46,13 +46,13 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
     // IN parameters decoding :
     //
 
-    NamedValue[] ix = new NamedValue[0];
+    NamedValue[] values = new NamedValue[0];
 
     //
     // return
     //
-    Logger.CDMW_INTERNAL_4(logger, "Length [" + ix.length + "]");
-    return ix;
+    Logger.CDMW_INTERNAL_4(logger, "Length [" + values.length + "]");
+    return values;
   }
 
   /**
@@ -76,13 +76,13 @@ public class PullMonitorable_InterfaceDecoderFragment_impl {
     //
     // IN OUT and OUT parameters decoding
     //
-    NamedValue[] ox = new NamedValue[0];
+    NamedValue[] values = new NamedValue[0];
 
     //
     // return
     //
-    Logger.CDMW_INTERNAL_4(logger, "Length [" + ox.length + "]");
-    return ox;
+    Logger.CDMW_INTERNAL_4(logger, "Length [" + values.length + "]");
+    return values;
   }
 
   /**
