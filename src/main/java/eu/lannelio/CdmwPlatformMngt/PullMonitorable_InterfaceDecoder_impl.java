@@ -50,7 +50,7 @@ public class PullMonitorable_InterfaceDecoder_impl
   //
   // Interface decoder initialization
   //
-  public void init(ORB orb, String[] id_list)
+  public void init(ORB orb, String[] args)
   {
     FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
     // The fragments need this ORB to build CDR streams and Anys, so init must run before any
