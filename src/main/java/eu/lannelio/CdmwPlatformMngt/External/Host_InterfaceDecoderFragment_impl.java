@@ -11,20 +11,20 @@ import eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper;
 /**
  * Static decoders that turn CDR-encoded bodies of get_snapshot, get_current_restart_attempt and
  * get_monitoring_parameters back into values. Requests give a NamedValue array, replies a
- * one-entry array named "return", and exceptions an Any. byteSwap selects the byte order used for
- * every read.
+ * one-entry array named "return", and exceptions an Any. little_endian selects the byte order used
+ * for every read.
  */
 public class Host_InterfaceDecoderFragment_impl
 {
     /**
-     * Nothing is read from encoding, so the result is always an empty array whatever bytes are
+     * Nothing is read from data, so the result is always an empty array whatever bytes are
      * passed in.
      */
     public static NamedValue[] decode_request_get_snapshot(cdmw.logging.Logger a_logger,
                                                             org.omg.CORBA.ORB orb,
                                                             String operation,
-                                                            byte[] encoding,
-                                                            boolean byteSwap)
+                                                            byte[] data,
+                                                            boolean little_endian)
     {
        org.jacorb.orb.CDRInputStream    st;
        NamedValue[]                     namedValueSeq ;
@@ -32,7 +32,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(a_logger,"");
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding request ["+operation+"]");
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
         namedValueSeq = new NamedValue[0];
@@ -44,15 +44,15 @@ public class Host_InterfaceDecoderFragment_impl
     }
 
     /**
-     * As decode_request_get_snapshot: encoding is not read and the result is always an empty
+     * As decode_request_get_snapshot: data is not read and the result is always an empty
      * array.
      */
     public static NamedValue[] decode_request_get_current_restart_attempt(
                                                             cdmw.logging.Logger a_logger,
                                                             org.omg.CORBA.ORB orb,
                                                             String operation,
-                                                            byte[] encoding,
-                                                            boolean byteSwap)
+                                                            byte[] data,
+                                                            boolean little_endian)
     {
        org.jacorb.orb.CDRInputStream    st;
        NamedValue[]                     namedValueSeq ;
@@ -60,7 +60,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(a_logger,"");
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding request ["+operation+"]");
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
         namedValueSeq = new NamedValue[0];
@@ -72,15 +72,15 @@ public class Host_InterfaceDecoderFragment_impl
     }
 
     /**
-     * As decode_request_get_snapshot: encoding is not read and the result is always an empty
+     * As decode_request_get_snapshot: data is not read and the result is always an empty
      * array.
      */
     public static NamedValue[] decode_request_get_monitoring_parameters(
                                                             cdmw.logging.Logger a_logger,
                                                             org.omg.CORBA.ORB orb,
                                                             String operation,
-                                                            byte[] encoding,
-                                                            boolean byteSwap)
+                                                            byte[] data,
+                                                            boolean little_endian)
     {
        org.jacorb.orb.CDRInputStream    st;
        NamedValue[]                     namedValueSeq ;
@@ -88,7 +88,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(a_logger,"");
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding request ["+operation+"]");
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
         namedValueSeq = new NamedValue[0];
@@ -108,8 +108,8 @@ public class Host_InterfaceDecoderFragment_impl
     public static NamedValue[] decode_reply_get_snapshot(cdmw.logging.Logger a_logger,
                                                             org.omg.CORBA.ORB orb,
                                                             String operation,
-                                                            byte[] encoding,
-                                                            boolean byteSwap)
+                                                            byte[] data,
+                                                            boolean little_endian)
     {
        org.jacorb.orb.CDRInputStream    st;
        NamedValue[]                     namedValueSeq ;
@@ -119,7 +119,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding reply ["+operation+"]");
 
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
         // There is one slot because only the return value is decoded. The Any comes from orb so
@@ -140,7 +140,7 @@ public class Host_InterfaceDecoderFragment_impl
         {
             HostSnapshot  _l_return ;
 
-            // Reading starts at the beginning of encoding, and any bytes after the struct are left
+            // Reading starts at the beginning of data, and any bytes after the struct are left
             // unread without a check.
             _l_return = HostSnapshotHelper.read(st);
 
@@ -171,8 +171,8 @@ public class Host_InterfaceDecoderFragment_impl
     public static NamedValue[] decode_reply_get_current_restart_attempt(cdmw.logging.Logger a_logger,
                                                             org.omg.CORBA.ORB orb,
                                                             String operation,
-                                                            byte[] encoding,
-                                                            boolean byteSwap)
+                                                            byte[] data,
+                                                            boolean little_endian)
     {
        org.jacorb.orb.CDRInputStream    st;
        NamedValue[]                     namedValueSeq ;
@@ -182,7 +182,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding reply ["+operation+"]");
 
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
         namedValueSeq = new NamedValue[1];
@@ -202,7 +202,7 @@ public class Host_InterfaceDecoderFragment_impl
             int  _l_return ;
 
             // Reads four bytes, aligned on a 4-byte boundary from the stream start as CDR
-            // requires, in the order given by byteSwap.
+            // requires, in the order given by little_endian.
             _l_return = st.read_long();
 
             namedValueSeq[0].value.insert_long(_l_return);
@@ -230,8 +230,8 @@ public class Host_InterfaceDecoderFragment_impl
     public static NamedValue[] decode_reply_get_monitoring_parameters(cdmw.logging.Logger a_logger,
                                                             org.omg.CORBA.ORB orb,
                                                             String operation,
-                                                            byte[] encoding,
-                                                            boolean byteSwap)
+                                                            byte[] data,
+                                                            boolean little_endian)
     {
        org.jacorb.orb.CDRInputStream    st;
        NamedValue[]                     namedValueSeq ;
@@ -241,7 +241,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding reply ["+operation+"]");
 
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
         namedValueSeq = new NamedValue[1];
@@ -290,8 +290,8 @@ public class Host_InterfaceDecoderFragment_impl
     public static org.omg.CORBA.Any decode_exception_get_snapshot(cdmw.logging.Logger a_logger,
                                                     org.omg.CORBA.ORB orb,
                                                     String operation,
-                                                    byte[] encoding,
-                                                    boolean byteSwap)
+                                                    byte[] data,
+                                                    boolean little_endian)
 
     {
        org.jacorb.orb.CDRInputStream           st;
@@ -302,8 +302,8 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(a_logger,"");
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding exception ["+operation+"]");
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
-        // Marks the start of encoding so that reset() can rewind after the repository id has been
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
+        // Marks the start of data so that reset() can rewind after the repository id has been
         // read for logging.
         st.mark(0);
 
@@ -370,8 +370,8 @@ public class Host_InterfaceDecoderFragment_impl
     public static org.omg.CORBA.Any decode_exception_get_current_restart_attempt(cdmw.logging.Logger a_logger,
                                                     org.omg.CORBA.ORB orb,
                                                     String operation,
-                                                    byte[] encoding,
-                                                    boolean byteSwap)
+                                                    byte[] data,
+                                                    boolean little_endian)
 
     {
        org.jacorb.orb.CDRInputStream           st;
@@ -382,7 +382,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(a_logger,"");
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding exception ["+operation+"]");
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
 
@@ -444,8 +444,8 @@ public class Host_InterfaceDecoderFragment_impl
     public static org.omg.CORBA.Any decode_exception_get_monitoring_parameters(cdmw.logging.Logger a_logger,
                                                     org.omg.CORBA.ORB orb,
                                                     String operation,
-                                                    byte[] encoding,
-                                                    boolean byteSwap)
+                                                    byte[] data,
+                                                    boolean little_endian)
 
     {
        org.jacorb.orb.CDRInputStream           st;
@@ -456,7 +456,7 @@ public class Host_InterfaceDecoderFragment_impl
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(a_logger,"");
         cdmw.logging.Logger.CDMW_INTERNAL_4(a_logger,"Decoding exception ["+operation+"]");
 
-        st = new org.jacorb.orb.CDRInputStream(orb, encoding, byteSwap);
+        st = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
         st.mark(0);
 
 
