@@ -25,7 +25,7 @@ public class System_InterfaceDecoderFragment_impl
     * stream is still built and marked like in the decoders that do read.
     */
    public static NamedValue[] decode_request_get_snapshot 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -33,7 +33,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data , isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data , little_endian);
 
       // Marks the start of the buffer. The request and reply decoders never call reset(), so this
       // only keeps all decoders alike.
@@ -54,7 +54,7 @@ public class System_InterfaceDecoderFragment_impl
     * get_status takes no in parameters, so the decoded request is always empty.
     */
    public static NamedValue[] decode_request_get_status 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -62,7 +62,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data , isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data , little_endian);
 
       is.mark(0);
 
@@ -79,7 +79,7 @@ public class System_InterfaceDecoderFragment_impl
     * get_mode takes no in parameters, so the decoded request is always empty.
     */
    public static NamedValue[] decode_request_get_mode 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -87,7 +87,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data , isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data , little_endian);
 
       is.mark(0);
 
@@ -104,7 +104,7 @@ public class System_InterfaceDecoderFragment_impl
     * get_logger_default_filters takes no in parameters, so the decoded request is always empty.
     */
    public static NamedValue[] decode_request_get_logger_default_filters 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -112,7 +112,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data , isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data , little_endian);
 
       is.mark(0);
 
@@ -129,7 +129,7 @@ public class System_InterfaceDecoderFragment_impl
     * get_element carries one in parameter, the element path, which is read as a plain CDR string.
     */
    public static NamedValue[] decode_request_get_element 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -137,7 +137,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data , isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data , little_endian);
 
       is.mark(0);
 
@@ -179,7 +179,7 @@ public class System_InterfaceDecoderFragment_impl
     * "return".
     */
    public static NamedValue[] decode_reply_get_snapshot 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -187,7 +187,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -228,7 +228,7 @@ public class System_InterfaceDecoderFragment_impl
     * string.
     */
    public static NamedValue[] decode_reply_get_status 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -236,7 +236,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -295,7 +295,7 @@ public class System_InterfaceDecoderFragment_impl
     * string.
     */
    public static NamedValue[] decode_reply_get_mode 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -303,7 +303,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -360,7 +360,7 @@ public class System_InterfaceDecoderFragment_impl
     * The get_logger_default_filters reply holds a single string return value.
     */
    public static NamedValue[] decode_reply_get_logger_default_filters 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -368,7 +368,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -406,7 +406,7 @@ public class System_InterfaceDecoderFragment_impl
     * The get_element reply holds a single ManagedElement reference, stored under the name "return".
     */
    public static NamedValue[] decode_reply_get_element 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -414,7 +414,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -452,7 +452,7 @@ public class System_InterfaceDecoderFragment_impl
     * SystemExceptionReplyBody, and a MARSHAL in either read is logged and rethrown.
     */
    public static org.omg.CORBA.Any decode_exception_get_snapshot 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -460,7 +460,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       // Records the start of the buffer so the reset() below can rewind to it. Without this mark
       // the body read would start after the repository id.
@@ -516,7 +516,7 @@ public class System_InterfaceDecoderFragment_impl
     * system exception body.
     */
    public static org.omg.CORBA.Any decode_exception_get_status 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -524,7 +524,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -570,7 +570,7 @@ public class System_InterfaceDecoderFragment_impl
     * system exception body.
     */
    public static org.omg.CORBA.Any decode_exception_get_mode 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -578,7 +578,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -624,7 +624,7 @@ public class System_InterfaceDecoderFragment_impl
     * system exception body.
     */
    public static org.omg.CORBA.Any decode_exception_get_logger_default_filters 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -632,7 +632,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
@@ -678,7 +678,7 @@ public class System_InterfaceDecoderFragment_impl
     * system exception body.
     */
    public static org.omg.CORBA.Any decode_exception_get_element 
-          (Logger logger, ORB orb, String operation, byte[] data, boolean isReversed)
+          (Logger logger, ORB orb, String operation, byte[] data, boolean little_endian)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
@@ -686,7 +686,7 @@ public class System_InterfaceDecoderFragment_impl
 
       Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-      is = new org.jacorb.orb.CDRInputStream(orb, data, isReversed);
+      is = new org.jacorb.orb.CDRInputStream(orb, data, little_endian);
 
       is.mark(0);
 
