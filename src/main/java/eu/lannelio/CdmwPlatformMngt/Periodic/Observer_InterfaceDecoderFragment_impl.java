@@ -16,20 +16,20 @@ public class Observer_InterfaceDecoderFragment_impl
 	* @param a_logger The logger to be used
 	* @param a_ORB The ORB reference 
 	* @param a_operation_name The operation name
-	* @param a_stream The serialized data
+	* @param a_data The serialized data
 	* @param a_little_endian Whether the serialized data is little endian
-	* @throws org.omg.CORBA.MARSHAL If serialized data contained in a_stream
+	* @throws org.omg.CORBA.MARSHAL If serialized data contained in a_data
 	* can't be demarshalled correctly
 	*/
 	public static eu.lannelio.CdmwRecording.NamedValue[] decode_request_execute(cdmw.logging.Logger a_logger,
 	                                                                    org.omg.CORBA.ORB a_ORB,
 	                                                                    java.lang.String    a_operation_name,
-	                                                                    byte[]    a_stream,
+	                                                                    byte[]    a_data,
 	                                                                    boolean a_little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(a_logger, "");
 		Logger.CDMW_INTERNAL_4(a_logger,"Decoding request ["+a_operation_name+"]");
-		org.omg.CORBA.portable.InputStream in = new CDRInputStream(a_ORB,a_stream,a_little_endian);
+		org.omg.CORBA.portable.InputStream in = new CDRInputStream(a_ORB,a_data,a_little_endian);
 		// Marks the start of the buffer. Only decode_exception_execute rewinds to this mark; the
 		// other decoders read forward only.
 		in.mark(0); 
@@ -66,18 +66,18 @@ public class Observer_InterfaceDecoderFragment_impl
 	* @param a_logger The logger to be used
 	* @param a_ORB The ORB reference 
 	* @param a_operation_name The operation name
-	* @param a_stream The serialized data
+	* @param a_data The serialized data
 	* @param a_little_endian Whether the serialized data is little endian
 	*/
 	public static eu.lannelio.CdmwRecording.NamedValue[] decode_reply_execute(cdmw.logging.Logger a_logger,
 	                                                                    org.omg.CORBA.ORB a_ORB,
 	                                                                    java.lang.String    a_operation_name,
-	                                                                    byte[]    a_stream,
+	                                                                    byte[]    a_data,
 	                                                                    boolean a_little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(a_logger, "");
 		Logger.CDMW_INTERNAL_4(a_logger,"Decoding reply ["+a_operation_name+"]");
-		org.omg.CORBA.portable.InputStream in = new CDRInputStream(a_ORB,a_stream,a_little_endian);
+		org.omg.CORBA.portable.InputStream in = new CDRInputStream(a_ORB,a_data,a_little_endian);
 		in.mark(0); 
 		eu.lannelio.CdmwRecording.NamedValue[] nv;
 		// The reply stream is never read. Callers always get an array of length 0 for "execute".
@@ -94,7 +94,7 @@ public class Observer_InterfaceDecoderFragment_impl
 	* @param a_logger The logger to be used
 	* @param a_ORB The ORB reference 
 	* @param a_operation_name The operation name
-	* @param a_stream The serialized CORBA System Exception 
+	* @param a_data The serialized CORBA System Exception 
 	* @param a_little_endian Whether the serialized data is little endian
 	* @throws org.omg.CORBA.MARSHAL If CORBA exception body
 	* can't be demarshalled correctly
@@ -103,13 +103,13 @@ public class Observer_InterfaceDecoderFragment_impl
 	                                    cdmw.logging.Logger a_logger,
 	                                    org.omg.CORBA.ORB a_ORB,
 	                                    java.lang.String a_operation_name,
-	                                    byte[]    a_stream,
+	                                    byte[]    a_data,
 	                                    boolean a_little_endian
 	                               )
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(a_logger, "");
 		Logger.CDMW_INTERNAL_4(a_logger,"Decoding exception ["+a_operation_name+"]");
-		org.omg.CORBA.portable.InputStream in = new CDRInputStream(a_ORB,a_stream,a_little_endian);
+		org.omg.CORBA.portable.InputStream in = new CDRInputStream(a_ORB,a_data,a_little_endian);
 		in.mark(0); 
 		org.omg.CORBA.Any any = a_ORB.create_any();
 		String rep_id = null;

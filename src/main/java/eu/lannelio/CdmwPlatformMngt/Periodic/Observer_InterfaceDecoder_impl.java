@@ -68,15 +68,15 @@ public class Observer_InterfaceDecoder_impl
 	* This operation decodes the stream containing a request on an operation of 
 	* the interface.
 	* @param a_operation_name The operation name.
-	* @param a_stream The serialized data.
+	* @param a_data The serialized data.
 	* @param a_little_endian Whether the serialized data is little endian
 	* @throws org.omg.CORBA.MARSHAL or org.omg.CORBA.BAD_PARAM 
-		* if either serialized data contained in a_stream
+		* if either serialized data contained in a_data
 		* can't be demarshalled correctly or the operation is not known 
 		* in the interface.
 	*/
 	public eu.lannelio.CdmwRecording.NamedValue[] decode_request(java.lang.String    a_operation_name,
-	                                                                    byte[]    a_stream,
+	                                                                    byte[]    a_data,
 	                                                                    boolean a_little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
@@ -87,7 +87,7 @@ public class Observer_InterfaceDecoder_impl
 			// The return is logged before delegating, so the trace shows it even when the fragment
 			// then throws MARSHAL.
 			FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-			return Observer_InterfaceDecoderFragment_impl.decode_request_execute(m_logger, m_ORB,a_operation_name,a_stream,a_little_endian);	
+			return Observer_InterfaceDecoderFragment_impl.decode_request_execute(m_logger, m_ORB,a_operation_name,a_data,a_little_endian);	
 		}
 		
 		Logger.CDMW_INTERNAL_1(m_logger,"No Fragment to decode request from ["+a_operation_name+"]");
@@ -102,15 +102,15 @@ public class Observer_InterfaceDecoder_impl
 	* This operation decodes the stream containing a reply on an operation of 
 	* the interface.
 	* @param a_operation_name The operation name.
-	* @param a_stream The serialized data.
+	* @param a_data The serialized data.
 	* @param a_little_endian Whether the serialized data is little endian
 	* @throws org.omg.CORBA.MARSHAL or org.omg.CORBA.BAD_PARAM 
-		* if either serialized data contained in a_stream
+		* if either serialized data contained in a_data
 		* can't be demarshalled correctly or the operation is not known 
 		* in the interface.
 	*/
 	public eu.lannelio.CdmwRecording.NamedValue[] decode_reply(java.lang.String    a_operation_name,
-	                                                                    byte[]    a_stream,
+	                                                                    byte[]    a_data,
 	                                                                    boolean a_little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
@@ -118,7 +118,7 @@ public class Observer_InterfaceDecoder_impl
 		if (0=="execute".compareTo(a_operation_name))
 		{
 			FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-			return Observer_InterfaceDecoderFragment_impl.decode_reply_execute(m_logger, m_ORB,a_operation_name,a_stream,a_little_endian);	
+			return Observer_InterfaceDecoderFragment_impl.decode_reply_execute(m_logger, m_ORB,a_operation_name,a_data,a_little_endian);	
 		}
 		
 		Logger.CDMW_INTERNAL_1(m_logger,"No Fragment to decode reply from ["+a_operation_name+"]");
@@ -131,15 +131,15 @@ public class Observer_InterfaceDecoder_impl
 	* This operation decodes the stream containing a CORBA System Exception 
 	* from an operation of the interface.
 	* @param a_operation_name The operation name.
-	* @param a_stream The serialized data of the CORBA exception.
+	* @param a_data The serialized data of the CORBA exception.
 	* @param a_little_endian Whether the serialized data is little endian
 	* @throws org.omg.CORBA.MARSHAL or org.omg.CORBA.BAD_PARAM 
-		* if either serialized data contained in a_stream
+		* if either serialized data contained in a_data
 		* can't be demarshalled correctly or the operation is not known 
 		* in the interface.
 	*/
 	public org.omg.CORBA.Any decode_exception(java.lang.String    a_operation_name,
-	                                           byte[]    a_stream,
+	                                           byte[]    a_data,
 	                                           boolean a_little_endian)
 	{
 		FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
@@ -147,7 +147,7 @@ public class Observer_InterfaceDecoder_impl
 		if (0=="execute".compareTo(a_operation_name))
 		{
 			FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-			return Observer_InterfaceDecoderFragment_impl.decode_exception_execute(m_logger, m_ORB,a_operation_name,a_stream,a_little_endian);	
+			return Observer_InterfaceDecoderFragment_impl.decode_exception_execute(m_logger, m_ORB,a_operation_name,a_data,a_little_endian);	
 		}
 		Logger.CDMW_INTERNAL_1(m_logger,"No Fragment to decode exception from ["+a_operation_name+"]");
 		org.omg.CORBA.BAD_PARAM bp = new org.omg.CORBA.BAD_PARAM(0,org.omg.CORBA.CompletionStatus.COMPLETED_YES);
