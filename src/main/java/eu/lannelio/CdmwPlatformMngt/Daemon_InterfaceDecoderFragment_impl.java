@@ -17,8 +17,8 @@ import org.omg.CORBA.portable.InputStream;
 /**
  * Static decoders for the CDR-encoded bodies of Daemon operations, one method per operation and
  * direction. Request and reply decoders return one NamedValue per in-parameter or return value, in
- * IDL order, named after the parameter. Exception decoders return a single Any. str only labels
- * the log lines, and orb only creates the stream and the Any values. A MARSHAL raised while
+ * IDL order, named after the parameter. Exception decoders return a single Any. operation only
+ * labels the log lines, and orb only creates the stream and the Any values. A MARSHAL raised while
  * reading is logged and rethrown, never swallowed.
  */
 public class Daemon_InterfaceDecoderFragment_impl
@@ -29,14 +29,14 @@ public class Daemon_InterfaceDecoderFragment_impl
 	 */
 	public static NamedValue[] decode_request_resolve_corbaloc(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		// The stream reads data from its first byte, so data must start at the first argument. It
 		// must also be decoded with the byte order given by endian; a mismatch garbles every
@@ -90,14 +90,14 @@ try
 	 */
 	public static NamedValue[] decode_request_get_remote_daemon(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -141,14 +141,14 @@ try
 	 */
 	public static NamedValue[] decode_request_create_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -215,14 +215,14 @@ try
 	 */
 	public static NamedValue[] decode_request_kill_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -266,14 +266,14 @@ try
 	 */
 	public static NamedValue[] decode_request_abort_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -317,14 +317,14 @@ try
 	 */
 	public static NamedValue[] decode_request_create_application_agent(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -368,14 +368,14 @@ try
 	 */
 	public static NamedValue[] decode_request_search_application_agent(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -419,14 +419,14 @@ try
 	 */
 	public static NamedValue[] decode_request_register_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -493,14 +493,14 @@ try
 	 */
 	public static NamedValue[] decode_request_unregister_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -543,14 +543,14 @@ try
 	 */
 	public static NamedValue[] decode_request_resolve_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -593,14 +593,14 @@ try
 	 */
 	public static NamedValue[] decode_request_discover_global_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -644,14 +644,14 @@ try
 	 */
 	public static NamedValue[] decode_request_check_versioning(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -694,14 +694,14 @@ try
 	 */
 	public static NamedValue[] decode_request_get_platform_daemon_status(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -720,14 +720,14 @@ try
 	 */
 	public static NamedValue[] decode_request_set_automatic_action_for_all_low_level_daemon(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -771,14 +771,14 @@ try
 	 */
 	public static NamedValue[] decode_request_set_low_level_daemon_ready(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -821,14 +821,14 @@ try
 	 */
 	public static NamedValue[] decode_request_set_system_persistent_status(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding request [" + str + "]");
+			"Decoding request [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -872,14 +872,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_resolve_corbaloc(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -926,14 +926,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_get_remote_daemon(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -978,14 +978,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_create_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1003,14 +1003,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_kill_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1028,14 +1028,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_abort_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1054,14 +1054,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_create_application_agent(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1106,14 +1106,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_search_application_agent(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1157,14 +1157,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_register_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1209,14 +1209,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_unregister_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1260,14 +1260,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_resolve_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1312,14 +1312,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_discover_global_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1363,14 +1363,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_check_versioning(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1414,14 +1414,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_get_platform_daemon_status(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1465,14 +1465,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_set_automatic_action_for_all_low_level_daemon(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1491,14 +1491,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_set_low_level_daemon_ready(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1517,14 +1517,14 @@ try
 	 */
 	public static NamedValue[] decode_reply_set_system_persistent_status(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 	
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding reply [" + str + "]");
+			"Decoding reply [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1543,14 +1543,14 @@ try
 	 */
 	public static Any decode_exception_resolve_corbaloc(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		// Marks the start of the body so that reset() can rewind there after the repository id has
@@ -1653,14 +1653,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_get_remote_daemon(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1768,14 +1768,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_create_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1882,14 +1882,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_kill_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -1974,14 +1974,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_abort_process(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2067,14 +2067,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_create_application_agent(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
         cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2204,14 +2204,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_search_application_agent(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2269,14 +2269,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_register_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2334,14 +2334,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_unregister_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2399,14 +2399,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_resolve_local_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2464,14 +2464,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_discover_global_service(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2529,14 +2529,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_check_versioning(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2594,14 +2594,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_get_platform_daemon_status(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2659,14 +2659,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_set_automatic_action_for_all_low_level_daemon(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2724,14 +2724,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_set_low_level_daemon_ready(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
@@ -2789,14 +2789,14 @@ catch(MARSHAL m)
 	 */
 	public static Any decode_exception_set_system_persistent_status(Logger logger, 
 		ORB orb, 
-		String str, 
+		String operation, 
 		byte[] data, 
 		boolean endian) 
 	{
 		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
 		Logger.CDMW_INTERNAL_4(logger, 
-			"Decoding exception [" + str + "]");
+			"Decoding exception [" + operation + "]");
 		
 		InputStream in_b = new CDRInputStream(orb, data, endian);
 		in_b.mark(0);
