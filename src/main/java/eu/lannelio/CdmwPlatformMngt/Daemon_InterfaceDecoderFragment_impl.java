@@ -1560,14 +1560,14 @@ try
 		// Created before any decoding, so that a failed rewind can still return it, empty.
 		Any any = orb.create_any();
 
-		String decodeRepId = null;
+		String rep_id = null;
 		try 
 		{
 			// The exception body begins with the repository id string. Here it is read only to
 			// choose the decoder; the value itself is read again after the rewind.
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -1606,7 +1606,7 @@ try
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/InvalidCorbaloc:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/InvalidCorbaloc:1.0") == 0)
 			{
 				InvalidCorbalocHelper.insert(any, InvalidCorbalocHelper.read(in_b));
 				
@@ -1667,12 +1667,12 @@ catch(MARSHAL m)
         
 		Any any = orb.create_any();
 
-		String decodeRepId = null;
+		String rep_id = null;
 		try 
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -1701,7 +1701,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/HostNotFound:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/HostNotFound:1.0") == 0)
 			{
 				HostNotFoundHelper.insert(any, HostNotFoundHelper.read(in_b));
 				
@@ -1724,7 +1724,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/HostNotReachable:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/HostNotReachable:1.0") == 0)
 			{
 				HostNotReachableHelper.insert(any, HostNotReachableHelper.read(in_b));
 				
@@ -1782,12 +1782,12 @@ catch(MARSHAL m)
         
 		Any any = orb.create_any();
 
-		String decodeRepId = null;
+		String rep_id = null;
 		try 
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -1816,7 +1816,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessAlreadyExists:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessAlreadyExists:1.0") == 0)
 			{
 				ProcessAlreadyExistsHelper.insert(any, ProcessAlreadyExistsHelper.read(in_b));
 				
@@ -1838,7 +1838,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/InvalidInfo:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/InvalidInfo:1.0") == 0)
 			{
 				InvalidInfoHelper.insert(any, InvalidInfoHelper.read(in_b));
 				
@@ -1896,12 +1896,12 @@ catch(MARSHAL m)
         
 		Any any = orb.create_any();
 
-		String decodeRepId = null;
+		String rep_id = null;
 		try 
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -1930,7 +1930,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessNotFound:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessNotFound:1.0") == 0)
 			{
 				ProcessNotFoundHelper.insert(any, ProcessNotFoundHelper.read(in_b));
 				
@@ -1988,12 +1988,12 @@ catch(MARSHAL m)
         
 		Any any = orb.create_any();
 
-		String decodeRepId = null;
+		String rep_id = null;
 		try 
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2022,7 +2022,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessNotFound:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessNotFound:1.0") == 0)
 			{
 				ProcessNotFoundHelper.insert(any, ProcessNotFoundHelper.read(in_b));
 				
@@ -2081,12 +2081,12 @@ catch(MARSHAL m)
         
 		Any any = orb.create_any();
 
-		String decodeRepId = null;
+		String rep_id = null;
 		try 
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2115,7 +2115,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/CreationError:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/CreationError:1.0") == 0)
 			{
 				CreationErrorHelper.insert(any, CreationErrorHelper.read(in_b));
 				
@@ -2137,7 +2137,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ApplicationAgentAlreadyExists:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ApplicationAgentAlreadyExists:1.0") == 0)
 			{
 				ApplicationAgentAlreadyExistsHelper.insert(any, ApplicationAgentAlreadyExistsHelper.read(in_b));
 				
@@ -2159,7 +2159,7 @@ catch(MARSHAL m)
 		try 
 		{
 			// decode User Exception
-			if(decodeRepId.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/InvalidInfo:1.0") == 0)
+			if(rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/InvalidInfo:1.0") == 0)
 			{
 				InvalidInfoHelper.insert(any, InvalidInfoHelper.read(in_b));
 				
@@ -2217,13 +2217,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2282,13 +2282,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2347,13 +2347,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2412,13 +2412,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2477,13 +2477,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2542,13 +2542,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2607,13 +2607,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2672,13 +2672,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2737,13 +2737,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
@@ -2802,13 +2802,13 @@ catch(MARSHAL m)
 		in_b.mark(0);
 
 		Any any = orb.create_any();
-		String decodeRepId = null;
+		String rep_id = null;
 
 		try
 		{
-			decodeRepId = in_b.read_string();
+			rep_id = in_b.read_string();
 			Logger.CDMW_INTERNAL_4(logger, 
-				"Rep ID [" + decodeRepId + "]");
+				"Rep ID [" + rep_id + "]");
 		}
 		catch(MARSHAL m)
 		{
