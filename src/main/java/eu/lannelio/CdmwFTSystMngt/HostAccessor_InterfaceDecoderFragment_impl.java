@@ -1209,8 +1209,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         	// The helper reads the id and then the members. Insert gives the Any the
         	// ManagedElementNotFound type code, and the method returns at once, so the system
         	// exception path never runs for this id.
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1266,8 +1266,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1317,8 +1317,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1368,8 +1368,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1419,8 +1419,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1470,8 +1470,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1521,8 +1521,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1572,8 +1572,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1623,8 +1623,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1681,8 +1681,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         // before the system exception fallback. Otherwise its body would be read with the system
         // exception helper.
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
-        	IncompatibleStatus e_any = IncompatibleStatusHelper.read(_l_input);
-	    	IncompatibleStatusHelper.insert(_l_any, e_any);
+        	IncompatibleStatus ex = IncompatibleStatusHelper.read(_l_input);
+	    	IncompatibleStatusHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1692,8 +1692,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1745,8 +1745,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         // Checked before ManagedElementNotFound only by position. The ids cannot both match, and
         // each branch returns on success.
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
-        	IncompatibleStatus e_any = IncompatibleStatusHelper.read(_l_input);
-	    	IncompatibleStatusHelper.insert(_l_any, e_any);
+        	IncompatibleStatus ex = IncompatibleStatusHelper.read(_l_input);
+	    	IncompatibleStatusHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1756,8 +1756,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1807,8 +1807,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
-        	IncompatibleStatus e_any = IncompatibleStatusHelper.read(_l_input);
-	    	IncompatibleStatusHelper.insert(_l_any, e_any);
+        	IncompatibleStatus ex = IncompatibleStatusHelper.read(_l_input);
+	    	IncompatibleStatusHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1818,8 +1818,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1869,8 +1869,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
-        	IncompatibleStatus e_any = IncompatibleStatusHelper.read(_l_input);
-	    	IncompatibleStatusHelper.insert(_l_any, e_any);
+        	IncompatibleStatus ex = IncompatibleStatusHelper.read(_l_input);
+	    	IncompatibleStatusHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1880,8 +1880,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1931,8 +1931,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
-        	IncompatibleStatus e_any = IncompatibleStatusHelper.read(_l_input);
-	    	IncompatibleStatusHelper.insert(_l_any, e_any);
+        	IncompatibleStatus ex = IncompatibleStatusHelper.read(_l_input);
+	    	IncompatibleStatusHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1942,8 +1942,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -1993,8 +1993,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleStatus:1.0")) {
-        	IncompatibleStatus e_any = IncompatibleStatusHelper.read(_l_input);
-	    	IncompatibleStatusHelper.insert(_l_any, e_any);
+        	IncompatibleStatus ex = IncompatibleStatusHelper.read(_l_input);
+	    	IncompatibleStatusHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -2004,8 +2004,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -2055,8 +2055,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -2106,8 +2106,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -2158,8 +2158,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
@@ -2209,8 +2209,8 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
         }
         try {
         if( 0 == _l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0")) {
-        	ManagedElementNotFound e_any = ManagedElementNotFoundHelper.read(_l_input);
-	    	ManagedElementNotFoundHelper.insert(_l_any, e_any);
+        	ManagedElementNotFound ex = ManagedElementNotFoundHelper.read(_l_input);
+	    	ManagedElementNotFoundHelper.insert(_l_any, ex);
 		    FunctionLogger.CDMW_LOG_FUNCTION_RETURN(_l_logger);      		
 	        return _l_any;                
         }}catch(MARSHAL m) {
