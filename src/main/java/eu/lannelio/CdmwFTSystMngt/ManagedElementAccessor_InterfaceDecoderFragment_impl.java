@@ -36,9 +36,9 @@ public static NamedValue[] decode_request_get_name(Logger logger, ORB the_orb, S
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding request ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     // The array length equals the number of values on the wire for this operation. Each slot
     // starts with an empty name and a fresh Any, and the name is set only after its value has been
@@ -53,7 +53,7 @@ public static NamedValue[] decode_request_get_name(Logger logger, ORB the_orb, S
     try {
         // ElementPath is decoded as a plain CDR string, so read_string is enough and no helper is
         // needed.
-        String target_element_path = mdecoder.read_string();
+        String target_element_path = input.read_string();
         result[0].value.insert_string(target_element_path);
         result[0].name = "target_element_path";
         Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
@@ -81,9 +81,9 @@ public static NamedValue[] decode_request_get_parent(Logger logger, ORB the_orb,
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding request ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[1];
 
@@ -93,7 +93,7 @@ public static NamedValue[] decode_request_get_parent(Logger logger, ORB the_orb,
 
     // 1st parameter
     try {
-        String target_element_path = mdecoder.read_string();
+        String target_element_path = input.read_string();
         result[0].value.insert_string(target_element_path);
         result[0].name = "target_element_path";
         Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
@@ -119,9 +119,9 @@ public static NamedValue[] decode_request_get_children(Logger logger, ORB the_or
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding request ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[1];
 
@@ -131,7 +131,7 @@ public static NamedValue[] decode_request_get_children(Logger logger, ORB the_or
 
     // 1st parameter
     try {
-        String target_element_path = mdecoder.read_string();
+        String target_element_path = input.read_string();
         result[0].value.insert_string(target_element_path);
         result[0].name = "target_element_path";
         Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
@@ -157,9 +157,9 @@ public static NamedValue[] decode_request_get_element_type(Logger logger, ORB th
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding request ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[1];
 
@@ -169,7 +169,7 @@ public static NamedValue[] decode_request_get_element_type(Logger logger, ORB th
 
     // 1st parameter
     try {
-        String target_element_path = mdecoder.read_string();
+        String target_element_path = input.read_string();
         result[0].value.insert_string(target_element_path);
         result[0].name = "target_element_path";
         Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
@@ -196,9 +196,9 @@ public static NamedValue[] decode_reply_get_name(Logger logger, ORB the_orb, Str
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding reply ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[1];
 
@@ -208,7 +208,7 @@ public static NamedValue[] decode_reply_get_name(Logger logger, ORB the_orb, Str
 
     // 1st parameter
     try {
-        String _l_return = mdecoder.read_string();
+        String _l_return = input.read_string();
         result[0].value.insert_string(_l_return);
         result[0].name = "return";
         Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::ElementName) : OK !");
@@ -235,9 +235,9 @@ public static NamedValue[] decode_reply_get_parent(Logger logger, ORB the_orb, S
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding reply ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[2];
 
@@ -250,7 +250,7 @@ public static NamedValue[] decode_reply_get_parent(Logger logger, ORB the_orb, S
         // The return value must be read before the out parameter. CDR carries no field tags, so
         // swapping these two reads would misinterpret the bytes without necessarily raising
         // MARSHAL.
-        ElementTypeHelper.insert(result[0].value, ElementTypeHelper.read(mdecoder));
+        ElementTypeHelper.insert(result[0].value, ElementTypeHelper.read(input));
         result[0].name = "return";
         Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::ElementType) : OK !");
     }
@@ -265,7 +265,7 @@ public static NamedValue[] decode_reply_get_parent(Logger logger, ORB the_orb, S
     try {
         // Read from where the ElementType ended; the stream position is the only link between the
         // two values.
-        String parent_element_path = mdecoder.read_string();
+        String parent_element_path = input.read_string();
         result[1].value.insert_string(parent_element_path);
         result[1].name = "parent_element_path";
         Logger.CDMW_INTERNAL_4(logger, "Decoding parent_element_path (CdmwPlatformMngt::ElementPath) : OK !");
@@ -292,9 +292,9 @@ public static NamedValue[] decode_reply_get_children(Logger logger, ORB the_orb,
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding reply ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[1];
 
@@ -304,7 +304,7 @@ public static NamedValue[] decode_reply_get_children(Logger logger, ORB the_orb,
 
     // 1st parameter
     try {
-        ElementPathsHelper.insert(result[0].value, ElementPathsHelper.read(mdecoder));
+        ElementPathsHelper.insert(result[0].value, ElementPathsHelper.read(input));
         result[0].name = "return";
         Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::ElementPaths) : OK !");
     }
@@ -329,9 +329,9 @@ public static NamedValue[] decode_reply_get_element_type(Logger logger, ORB the_
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding reply ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     NamedValue[] result = new NamedValue[1];
 
@@ -341,7 +341,7 @@ public static NamedValue[] decode_reply_get_element_type(Logger logger, ORB the_
 
     // 1st parameter
     try {
-        ElementTypeHelper.insert(result[0].value, ElementTypeHelper.read(mdecoder));
+        ElementTypeHelper.insert(result[0].value, ElementTypeHelper.read(input));
         result[0].name = "return";
         Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::ElementType) : OK !");
     }
@@ -367,9 +367,9 @@ public static Any decode_exception_get_name(Logger logger, ORB the_orb, String t
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding exception ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     Any result = the_orb.create_any();
     String repID = null;
@@ -379,7 +379,7 @@ public static Any decode_exception_get_name(Logger logger, ORB the_orb, String t
     {
         // The id is read only to choose a decoder. The stream is rewound afterwards so the chosen
         // helper reads the body from its first byte, not from just past the id.
-        repID = mdecoder.read_string();
+        repID = input.read_string();
         Logger.CDMW_INTERNAL_4(logger, "Rep ID ["+repID+"]");
     }
     catch(org.omg.CORBA.MARSHAL e)
@@ -393,7 +393,7 @@ public static Any decode_exception_get_name(Logger logger, ORB the_orb, String t
     try
     {
         // Returns to the mark set right after construction, i.e. offset 0 of the buffer.
-        mdecoder.reset();
+        input.reset();
     }
     catch(IOException e)
     {
@@ -410,7 +410,7 @@ public static Any decode_exception_get_name(Logger logger, ORB the_orb, String t
         // differing in any character falls through to the system exception path.
         if (0 == repID.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0"))
         {
-            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(mdecoder));
+            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(input));
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
             // Returning here keeps the system exception decoder from running on a stream that has
             // already been consumed.
@@ -426,7 +426,7 @@ public static Any decode_exception_get_name(Logger logger, ORB the_orb, String t
     try
     {
         // Reached for every repository id other than ManagedElementNotFound.
-        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(mdecoder));
+        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(input));
     }
     catch(MARSHAL e)
     {
@@ -449,9 +449,9 @@ public static Any decode_exception_get_parent(Logger logger, ORB the_orb, String
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding exception ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     Any result = the_orb.create_any();
     String repID = null;
@@ -459,7 +459,7 @@ public static Any decode_exception_get_parent(Logger logger, ORB the_orb, String
 
     try
     {
-        repID = mdecoder.read_string();
+        repID = input.read_string();
         Logger.CDMW_INTERNAL_4(logger, "Rep ID ["+repID+"]");
     }
     catch(org.omg.CORBA.MARSHAL e)
@@ -472,7 +472,7 @@ public static Any decode_exception_get_parent(Logger logger, ORB the_orb, String
     // resets CDR input stream to the initial position
     try
     {
-        mdecoder.reset();
+        input.reset();
     }
     catch(IOException e)
     {
@@ -487,7 +487,7 @@ public static Any decode_exception_get_parent(Logger logger, ORB the_orb, String
         // get_parent.
         if (0 == repID.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0"))
         {
-            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(mdecoder));
+            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(input));
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
             return result;
         }
@@ -500,7 +500,7 @@ public static Any decode_exception_get_parent(Logger logger, ORB the_orb, String
     }
     try
     {
-        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(mdecoder));
+        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(input));
     }
     catch(MARSHAL e)
     {
@@ -523,9 +523,9 @@ public static Any decode_exception_get_children(Logger logger, ORB the_orb, Stri
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding exception ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     Any result = the_orb.create_any();
     String repID = null;
@@ -533,7 +533,7 @@ public static Any decode_exception_get_children(Logger logger, ORB the_orb, Stri
 
     try
     {
-        repID = mdecoder.read_string();
+        repID = input.read_string();
         Logger.CDMW_INTERNAL_4(logger, "Rep ID ["+repID+"]");
     }
     catch(org.omg.CORBA.MARSHAL e)
@@ -546,7 +546,7 @@ public static Any decode_exception_get_children(Logger logger, ORB the_orb, Stri
     // resets CDR input stream to the initial position
     try
     {
-        mdecoder.reset();
+        input.reset();
     }
     catch(IOException e)
     {
@@ -559,7 +559,7 @@ public static Any decode_exception_get_children(Logger logger, ORB the_orb, Stri
     {
         if (0 == repID.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0"))
         {
-            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(mdecoder));
+            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(input));
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
             return result;
         }
@@ -572,7 +572,7 @@ public static Any decode_exception_get_children(Logger logger, ORB the_orb, Stri
     }
     try
     {
-        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(mdecoder));
+        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(input));
     }
     catch(MARSHAL e)
     {
@@ -595,9 +595,9 @@ public static Any decode_exception_get_element_type(Logger logger, ORB the_orb, 
 
     Logger.CDMW_INTERNAL_4(logger, "Decoding exception ["+the_operation_name+"]");
 
-    InputStream mdecoder = new CDRInputStream(the_orb, buffer, little_endian);
+    InputStream input = new CDRInputStream(the_orb, buffer, little_endian);
     // never throws IOException
-    mdecoder.mark(0);
+    input.mark(0);
 
     Any result = the_orb.create_any();
     String repID = null;
@@ -605,7 +605,7 @@ public static Any decode_exception_get_element_type(Logger logger, ORB the_orb, 
 
     try
     {
-        repID = mdecoder.read_string();
+        repID = input.read_string();
         Logger.CDMW_INTERNAL_4(logger, "Rep ID ["+repID+"]");
     }
     catch(org.omg.CORBA.MARSHAL e)
@@ -618,7 +618,7 @@ public static Any decode_exception_get_element_type(Logger logger, ORB the_orb, 
     // resets CDR input stream to the initial position
     try
     {
-        mdecoder.reset();
+        input.reset();
     }
     catch(IOException e)
     {
@@ -631,7 +631,7 @@ public static Any decode_exception_get_element_type(Logger logger, ORB the_orb, 
     {
         if (0 == repID.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ManagedElementNotFound:1.0"))
         {
-            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(mdecoder));
+            ManagedElementNotFoundHelper.insert(result, ManagedElementNotFoundHelper.read(input));
             FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
             return result;
         }
@@ -644,7 +644,7 @@ public static Any decode_exception_get_element_type(Logger logger, ORB the_orb, 
     }
     try
     {
-        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(mdecoder));
+        SystemExceptionReplyBodyHelper.insert(result, SystemExceptionReplyBodyHelper.read(input));
     }
     catch(MARSHAL e)
     {
