@@ -773,10 +773,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -829,10 +829,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -876,10 +876,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -923,10 +923,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -970,10 +970,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1017,10 +1017,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1064,10 +1064,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1113,12 +1113,12 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 		
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-		String idtype = null;
+		String rep_id = null;
 		try {
 			// The id is read to choose the decoder below. The stream is rewound before any body is
 			// read.
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA::Exception repository id", marshal);
@@ -1143,7 +1143,7 @@ public class Process_InterfaceDecoderFragment_impl {
 			// then is the body read as IncompatibleType, starting from the rewound position. Any
 			// other id, including one with a different version suffix, falls through to the system
 			// exception decoding below.
-			if(0==idtype.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleType:1.0")) {
+			if(0==rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleType:1.0")) {
 				eu.lannelio.CdmwPlatformMngt.IncompatibleType content = eu.lannelio.CdmwPlatformMngt.IncompatibleTypeHelper.read(__stream_);
 				eu.lannelio.CdmwPlatformMngt.IncompatibleTypeHelper.insert(__l_any_, content);
 				FunctionLogger.CDMW_LOG_FUNCTION_RETURN(__logger_);
@@ -1191,10 +1191,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 		
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-		String idtype = null;
+		String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA::Exception repository id", marshal);
@@ -1218,7 +1218,7 @@ public class Process_InterfaceDecoderFragment_impl {
 			// This is the same exact-match test as in decode_exception_get_life_cycle. Only
 			// IncompatibleType gets its own decoding; every other id takes the system exception
 			// path.
-			if(0==idtype.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleType:1.0")) {
+			if(0==rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/IncompatibleType:1.0")) {
 				eu.lannelio.CdmwPlatformMngt.IncompatibleType content = eu.lannelio.CdmwPlatformMngt.IncompatibleTypeHelper.read(__stream_);
 				eu.lannelio.CdmwPlatformMngt.IncompatibleTypeHelper.insert(__l_any_, content);
 				FunctionLogger.CDMW_LOG_FUNCTION_RETURN(__logger_);
@@ -1264,10 +1264,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1311,10 +1311,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1358,10 +1358,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1405,10 +1405,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
@@ -1452,10 +1452,10 @@ public class Process_InterfaceDecoderFragment_impl {
 		__stream_.mark(0);
 	
 		org.omg.CORBA.Any __l_any_ = __orb_.create_any();
-    	String idtype = null;
+    	String rep_id = null;
 		try {
-			idtype = __stream_.read_string();
-			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + idtype + "]");
+			rep_id = __stream_.read_string();
+			Logger.CDMW_INTERNAL_4(__logger_, "Rep ID [" + rep_id + "]");
 		}
 		catch (org.omg.CORBA.MARSHAL marshal) {
 			Logger.CDMW_INTERNAL_4(__logger_, "Error when decoding CORBA Exception repository id", marshal);
