@@ -40,12 +40,12 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the request parameters.
-        NamedValue[] inOut = new NamedValue[6];
+        NamedValue[] _l_name_value_seq = new NamedValue[6];
         // Every slot gets an empty name and a fresh Any before decoding. Each step below only has
         // to insert a value and set a name.
         for(int i = 0; i < 6; i++) 
         {
-              inOut[i] = new NamedValue("", orb.create_any());
+              _l_name_value_seq[i] = new NamedValue("", orb.create_any());
         }
         
     
@@ -53,8 +53,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String target_element_path = s.read_string();
             
-            inOut[0] .value.insert_string(target_element_path);
-            inOut[0] .name  = "target_element_path";
+            _l_name_value_seq[0] .value.insert_string(target_element_path);
+            _l_name_value_seq[0] .name  = "target_element_path";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
         }
@@ -71,8 +71,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String observer_name = s.read_string();
             
-            inOut[1] .value.insert_string(observer_name);
-            inOut[1] .name  = "observer_name";
+            _l_name_value_seq[1] .value.insert_string(observer_name);
+            _l_name_value_seq[1] .name  = "observer_name";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding observer_name (CORBA::Char *) : OK !");
         }
@@ -89,8 +89,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             eu.lannelio.CdmwPlatformMngt.RegistrationDepth depth  =  eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.read(s);
             
-            eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.insert(inOut[2] .value, depth);
-            inOut[2] .name  = "depth";
+            eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.insert(_l_name_value_seq[2] .value, depth);
+            _l_name_value_seq[2] .name  = "depth";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding depth (CdmwPlatformMngt::RegistrationDepth) : OK !");
         }
@@ -112,8 +112,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
             
             // Inserting as ushort rather than short keeps the Any's type code unsigned, so a
             // reader of the Any sees the original unsigned value.
-            inOut[3] .value.insert_ushort(event_set);
-            inOut[3] .name  = "event_set";
+            _l_name_value_seq[3] .value.insert_ushort(event_set);
+            _l_name_value_seq[3] .name  = "event_set";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding event_set (CdmwPlatformMngt::EventSet) : OK !");
         }
@@ -132,8 +132,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
             // stored.
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[4] .value, observer);
-            inOut[4] .name  = "observer";
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(_l_name_value_seq[4] .value, observer);
+            _l_name_value_seq[4] .name  = "observer";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding observer (CdmwPlatformMngt::SupervisionObserver) : OK !");
         }
@@ -150,8 +150,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String issuer = s.read_string();
             
-            inOut[5] .value.insert_string(issuer);
-            inOut[5] .name  = "issuer";
+            _l_name_value_seq[5] .value.insert_string(issuer);
+            _l_name_value_seq[5] .name  = "issuer";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding issuer (CORBA::Char *) : OK !");
         }
@@ -164,11 +164,11 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         }
         
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
         // The array is always fully populated when it is returned, because every failing step
         // throws before this point.
-        return inOut;
+        return _l_name_value_seq;
     }    
     
     /**
@@ -189,10 +189,10 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the request parameters.
-        NamedValue[] inOut = new NamedValue[3];
+        NamedValue[] _l_name_value_seq = new NamedValue[3];
         for(int i = 0; i < 3; i++) 
         {
-              inOut[i] = new NamedValue("", orb.create_any());
+              _l_name_value_seq[i] = new NamedValue("", orb.create_any());
         }
         
     
@@ -200,8 +200,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String target_element_path = s.read_string();
             
-            inOut[0] .value.insert_string(target_element_path);
-            inOut[0] .name  = "target_element_path";
+            _l_name_value_seq[0] .value.insert_string(target_element_path);
+            _l_name_value_seq[0] .name  = "target_element_path";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
         }
@@ -218,8 +218,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String observer_name = s.read_string();
             
-            inOut[1] .value.insert_string(observer_name);
-            inOut[1] .name  = "observer_name";
+            _l_name_value_seq[1] .value.insert_string(observer_name);
+            _l_name_value_seq[1] .name  = "observer_name";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding observer_name (CORBA::Char *) : OK !");
         }
@@ -236,8 +236,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String issuer = s.read_string();
             
-            inOut[2] .value.insert_string(issuer);
-            inOut[2] .name  = "issuer";
+            _l_name_value_seq[2] .value.insert_string(issuer);
+            _l_name_value_seq[2] .name  = "issuer";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding issuer (CORBA::Char *) : OK !");
         }
@@ -250,9 +250,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         }
         
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }
     
     /**
@@ -272,10 +272,10 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the request parameters.
-        NamedValue[] inOut = new NamedValue[6];
+        NamedValue[] _l_name_value_seq = new NamedValue[6];
         for(int i = 0; i < 6; i++) 
         {
-              inOut[i] = new NamedValue("", orb.create_any());
+              _l_name_value_seq[i] = new NamedValue("", orb.create_any());
         }
         
     
@@ -283,8 +283,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String target_element_path = s.read_string();
             
-            inOut[0] .value.insert_string(target_element_path);
-            inOut[0] .name  = "target_element_path";
+            _l_name_value_seq[0] .value.insert_string(target_element_path);
+            _l_name_value_seq[0] .name  = "target_element_path";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
         }
@@ -301,8 +301,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String observer_name = s.read_string();
             
-            inOut[1] .value.insert_string(observer_name);
-            inOut[1] .name  = "observer_name";
+            _l_name_value_seq[1] .value.insert_string(observer_name);
+            _l_name_value_seq[1] .name  = "observer_name";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding observer_name (CORBA::Char *) : OK !");
         }
@@ -319,8 +319,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             eu.lannelio.CdmwPlatformMngt.RegistrationDepth depth  =  eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.read(s);
             
-            eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.insert(inOut[2] .value, depth);
-            inOut[2] .name  = "depth";
+            eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.insert(_l_name_value_seq[2] .value, depth);
+            _l_name_value_seq[2] .name  = "depth";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding depth (CdmwPlatformMngt::RegistrationDepth) : OK !");
         }
@@ -339,8 +339,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
             // of 0xFFFF reads as -1 and is stored as ushort 65535.
             short event_set = s.read_ushort();
             
-            inOut[3] .value.insert_ushort(event_set);
-            inOut[3] .name  = "event_set";
+            _l_name_value_seq[3] .value.insert_ushort(event_set);
+            _l_name_value_seq[3] .name  = "event_set";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding event_set (CdmwPlatformMngt::EventSet) : OK !");
         }
@@ -357,8 +357,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[4] .value, observer);
-            inOut[4] .name  = "observer";
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(_l_name_value_seq[4] .value, observer);
+            _l_name_value_seq[4] .name  = "observer";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding observer (CdmwPlatformMngt::SupervisionObserver) : OK !");
         }
@@ -375,8 +375,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String issuer = s.read_string();
             
-            inOut[5] .value.insert_string(issuer);
-            inOut[5] .name  = "issuer";
+            _l_name_value_seq[5] .value.insert_string(issuer);
+            _l_name_value_seq[5] .name  = "issuer";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding issuer (CORBA::Char *) : OK !");
         }
@@ -389,9 +389,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         }
         
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }    
     
     /**
@@ -411,10 +411,10 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the request parameters.
-        NamedValue[] inOut = new NamedValue[3];
+        NamedValue[] _l_name_value_seq = new NamedValue[3];
         for(int i = 0; i < 3; i++) 
         {
-              inOut[i] = new NamedValue("", orb.create_any());
+              _l_name_value_seq[i] = new NamedValue("", orb.create_any());
         }
         
     
@@ -422,8 +422,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String target_element_path = s.read_string();
             
-            inOut[0] .value.insert_string(target_element_path);
-            inOut[0] .name  = "target_element_path";
+            _l_name_value_seq[0] .value.insert_string(target_element_path);
+            _l_name_value_seq[0] .name  = "target_element_path";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding target_element_path (CdmwPlatformMngt::ElementPath) : OK !");
         }
@@ -440,8 +440,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String observer_name = s.read_string();
             
-            inOut[1] .value.insert_string(observer_name);
-            inOut[1] .name  = "observer_name";
+            _l_name_value_seq[1] .value.insert_string(observer_name);
+            _l_name_value_seq[1] .name  = "observer_name";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding observer_name (CORBA::Char *) : OK !");
         }
@@ -458,8 +458,8 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         try {
             java.lang.String issuer = s.read_string();
             
-            inOut[2] .value.insert_string(issuer);
-            inOut[2] .name  = "issuer";
+            _l_name_value_seq[2] .value.insert_string(issuer);
+            _l_name_value_seq[2] .name  = "issuer";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding issuer (CORBA::Char *) : OK !");
         }
@@ -472,9 +472,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         }
         
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }    
 
     //
@@ -494,20 +494,20 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the reply parameters.
-        NamedValue[] inOut = new NamedValue[1];
+        NamedValue[] _l_name_value_seq = new NamedValue[1];
         for(int i = 0; i < 1; i++) 
         {
-              inOut[i] = new NamedValue("", orb.create_any());
+              _l_name_value_seq[i] = new NamedValue("", orb.create_any());
         }
     
         // Reading the first parameter which is [ _l_return (return value) ].
         try {
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver _l_return  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[0] .value, _l_return);
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(_l_name_value_seq[0] .value, _l_return);
             // The entry is published as "return", while the log text uses the local name
             // _l_return.
-            inOut[0] .name  = "return";
+            _l_name_value_seq[0] .name  = "return";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");
         }
@@ -519,9 +519,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
             throw m;
         }
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }    
 
     /**
@@ -541,12 +541,12 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the reply parameters.
-        NamedValue[] inOut = new NamedValue[0];
+        NamedValue[] _l_name_value_seq = new NamedValue[0];
         
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }    
 
     /**
@@ -566,18 +566,18 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the reply parameters.
-        NamedValue[] inOut = new NamedValue[1];
+        NamedValue[] _l_name_value_seq = new NamedValue[1];
         for(int i = 0; i < 1; i++) 
         {
-              inOut[i] = new NamedValue("", orb.create_any());
+              _l_name_value_seq[i] = new NamedValue("", orb.create_any());
         }
     
         // Reading the first parameter which is [ _l_return (return value) ].
         try {
             eu.lannelio.CdmwPlatformMngt.SupervisionObserver _l_return  =  eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(s);
             
-            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(inOut[0] .value, _l_return);
-            inOut[0] .name  = "return";
+            eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.insert(_l_name_value_seq[0] .value, _l_return);
+            _l_name_value_seq[0] .name  = "return";
             
             Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwPlatformMngt::SupervisionObserver) : OK !");
         }
@@ -589,9 +589,9 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
             throw m;
         }
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }    
 
     /**
@@ -611,12 +611,12 @@ public class ObservableExt_InterfaceDecoderFragment_impl{
         s.mark(0);
     
         // A structure to hold the reply parameters.
-        NamedValue[] inOut = new NamedValue[0];
+        NamedValue[] _l_name_value_seq = new NamedValue[0];
         
     
-        Logger.CDMW_INTERNAL_4(logger, "Length [" + inOut.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + _l_name_value_seq.length + "]");
     
-        return inOut;
+        return _l_name_value_seq;
     }
 
     //    
