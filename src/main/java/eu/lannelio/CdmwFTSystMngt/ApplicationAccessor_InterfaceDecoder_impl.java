@@ -56,12 +56,12 @@ extends InterfaceDecoderImpl
    }
 
    /**
-    * Keeps the ORB for later decode calls. a_query is accepted but never read. Calling init again
+    * Keeps the ORB for later decode calls. a_args is accepted but never read. Calling init again
     * replaces the stored reference.
     */
    public void init(
       final org.omg.CORBA.ORB a_orb, 
-      final String[] a_query)
+      final String[] a_args)
    {
       FunctionLogger.CDMW_LOG_FUNCTION(m_logger,"");
 

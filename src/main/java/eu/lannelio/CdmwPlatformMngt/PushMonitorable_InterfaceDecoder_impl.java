@@ -47,10 +47,10 @@ public class PushMonitorable_InterfaceDecoder_impl extends cdmw.recording.decode
      * <p> Stores the ORB used to decode requests, replies and exceptions.
 	 *  @param inOrb : the instance of the orb already initialised (init() with not arguments called on the)
 	 */
- 	public void init(org.omg.CORBA.ORB inOrb , java.lang.String[] prop)
+ 	public void init(org.omg.CORBA.ORB inOrb , java.lang.String[] args)
  	{
   		cdmw.logging.FunctionLogger.CDMW_LOG_FUNCTION(m_logger , ""); 
-		// The property array is ignored. Before this runs, or after cleanup, m_ORB is null and is
+		// The args array is ignored. Before this runs, or after cleanup, m_ORB is null and is
 		// passed as such to the fragments.
 		m_ORB = inOrb;
  	}
