@@ -150,9 +150,9 @@ public class EntityContainerAccessor_InterfaceDecoder_impl
 		Logger.CDMW_INTERNAL_1(m_logger, "No Fragment to decode request from [" + operation + "]");
 		// An unknown operation is logged by name, then reported as BAD_PARAM with minor code 0 and
 		// COMPLETED_YES.
-		BAD_PARAM besq = new BAD_PARAM(0,CompletionStatus.COMPLETED_YES);
-		FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(m_logger, besq);
-		throw besq;
+		BAD_PARAM bp = new BAD_PARAM(0,CompletionStatus.COMPLETED_YES);
+		FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(m_logger, bp);
+		throw bp;
 	}
 
 
@@ -230,9 +230,9 @@ public class EntityContainerAccessor_InterfaceDecoder_impl
 		Logger.CDMW_INTERNAL_1(m_logger, "No Fragment to decode reply from [" + operation + "]");
 		// This is the same exception as for an unknown request, so only the log message tells
 		// which decode failed.
-		BAD_PARAM besp = new BAD_PARAM(0,CompletionStatus.COMPLETED_YES);
-		FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(m_logger, besp);
-		throw besp;
+		BAD_PARAM bp = new BAD_PARAM(0,CompletionStatus.COMPLETED_YES);
+		FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(m_logger, bp);
+		throw bp;
 	}
 
 
@@ -308,9 +308,9 @@ public class EntityContainerAccessor_InterfaceDecoder_impl
 
 		/* No fragment matches the operation */
 		Logger.CDMW_INTERNAL_1(m_logger, "No Fragment to decode exception from [" + operation + "]");
-		BAD_PARAM besq = new BAD_PARAM(0,CompletionStatus.COMPLETED_YES);
-		FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(m_logger, besq);
-		throw besq;
+		BAD_PARAM bp = new BAD_PARAM(0,CompletionStatus.COMPLETED_YES);
+		FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(m_logger, bp);
+		throw bp;
 	}
 	/**
 	 * All decode calls of this class are logged under this category.
