@@ -4387,8 +4387,8 @@ public class Process_InterfaceDecoderFragment_impl
 	    // declare.
 	    if (0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessNotFound:1.0")){
 		// The stream was rewound to its start, so this read begins at the repository id again.
-		eu.lannelio.CdmwPlatformMngt.ProcessNotFound pdt = eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.read(_l_input);
-		eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.insert(_l_any,pdt);
+		eu.lannelio.CdmwPlatformMngt.ProcessNotFound ex = eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.read(_l_input);
+		eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.insert(_l_any,ex);
 		FunctionLogger.CDMW_LOG_FUNCTION_RETURN( _l_logger );
 		return _l_any;
 	    }
@@ -4460,8 +4460,8 @@ public class Process_InterfaceDecoderFragment_impl
 	    // Only an exact match on this id takes the user exception path. Any other id is decoded as
 	    // a system exception below.
 	    if (0==_l_rep_id.compareTo("IDL:cardamom.eu/CdmwPlatformMngt/ProcessNotFound:1.0")){
-		eu.lannelio.CdmwPlatformMngt.ProcessNotFound pdt = eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.read(_l_input);
-		eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.insert(_l_any,pdt);
+		eu.lannelio.CdmwPlatformMngt.ProcessNotFound ex = eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.read(_l_input);
+		eu.lannelio.CdmwPlatformMngt.ProcessNotFoundHelper.insert(_l_any,ex);
 		FunctionLogger.CDMW_LOG_FUNCTION_RETURN( _l_logger );
 		return _l_any;
 	    }
