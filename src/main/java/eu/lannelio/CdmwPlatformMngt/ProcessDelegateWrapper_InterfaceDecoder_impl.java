@@ -335,13 +335,13 @@ public class ProcessDelegateWrapper_InterfaceDecoder_impl extends InterfaceDecod
 		    Logger.CDMW_INTERNAL_1(
 				m_logger, "No Fragment to decode request from [" + _l_operation +"]");
 
-				BAD_PARAM _l_bs =
+				BAD_PARAM bp =
 						new BAD_PARAM (0,
 									CompletionStatus.COMPLETED_YES);
         	
 				FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(
-					m_logger, _l_bs);
-				throw _l_bs;        	
+					m_logger, bp);
+				throw bp;        	
 		}
     }
 
@@ -552,13 +552,13 @@ public class ProcessDelegateWrapper_InterfaceDecoder_impl extends InterfaceDecod
 		    Logger.CDMW_INTERNAL_1(
 				m_logger, "No Fragment to decode reply from [" + _l_operation +"]");
 
-				BAD_PARAM _l_bs =
+				BAD_PARAM bp =
 						new BAD_PARAM (0,
 									CompletionStatus.COMPLETED_YES);
         	
 				FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(
-					m_logger, _l_bs);
-				throw _l_bs;        	
+					m_logger, bp);
+				throw bp;        	
 		}
     }
 
@@ -768,13 +768,13 @@ public class ProcessDelegateWrapper_InterfaceDecoder_impl extends InterfaceDecod
 		    Logger.CDMW_INTERNAL_1(
 				m_logger, "No Fragment to decode exception from [" + _l_operation +"]");
 
-				BAD_PARAM _l_bs =
+				BAD_PARAM bp =
 						new BAD_PARAM (0,
 									CompletionStatus.COMPLETED_YES);
         	
 				FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(
-					m_logger, _l_bs);
-				throw _l_bs;        	
+					m_logger, bp);
+				throw bp;        	
 		}
     }
 
