@@ -96,10 +96,10 @@ abstract public class ComponentSnapshotHelper {
         {
             try {
             in.close();
-            } catch (IOException unused) {
+            } catch (IOException e) {
                 // IOException is checked, so it is rethrown unchecked. If read() had already
                 // thrown, this exception replaces that one.
-                throw new RuntimeException("Unexpected exception " + unused.toString());
+                throw new RuntimeException("Unexpected exception " + e.toString());
             }
         }
         return result;

@@ -49,8 +49,8 @@ abstract public class ComponentStillActiveHelper {
         {
             try {
             in.close();
-            } catch (IOException unused) {
-                throw new RuntimeException("Unexpected exception " + unused.toString());
+            } catch (IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
             }
         }
         return result;
