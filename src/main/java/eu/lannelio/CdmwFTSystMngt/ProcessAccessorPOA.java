@@ -319,7 +319,7 @@ public abstract class ProcessAccessorPOA
 			case 18:	// get_previous_status
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// The normal reply stream is opened before the implementation runs. If the
 					// implementation throws one of the exceptions caught below, out is replaced by
 					// an exception reply, so nothing from the normal stream reaches the client.
@@ -327,7 +327,7 @@ public abstract class ProcessAccessorPOA
 					// SystemException, is not caught here and goes to the ORB unchanged. This
 					// pattern holds for every case that has a try block.
 					out = handler.createReply();
-					ProcessStatusHelper.write(out, get_previous_status(info));
+					ProcessStatusHelper.write(out, get_previous_status(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -337,9 +337,9 @@ public abstract class ProcessAccessorPOA
 			case 89:	// get_on_failure_action
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					OnFailureActionHelper.write(out, get_on_failure_action(info));
+					OnFailureActionHelper.write(out, get_on_failure_action(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -349,9 +349,9 @@ public abstract class ProcessAccessorPOA
 			case 44:	// get_last_exit_code
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ProcessExitInfoHelper.write(out, get_last_exit_code(info));
+					ProcessExitInfoHelper.write(out, get_last_exit_code(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -361,9 +361,9 @@ public abstract class ProcessAccessorPOA
 			case 96:	// is_auto_ending
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(is_auto_ending(info));
+					out.write_boolean(is_auto_ending(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -373,9 +373,9 @@ public abstract class ProcessAccessorPOA
 			case 49:	// get_exit_autorestart_info
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ExitAutoRestartInfoHelper.write(out, get_exit_autorestart_info(info));
+					ExitAutoRestartInfoHelper.write(out, get_exit_autorestart_info(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -385,14 +385,14 @@ public abstract class ProcessAccessorPOA
 			case 48:	// stop_and_wait
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					StopKind kind = (StopKind) StopKindHelper.read(input);
-					String msg = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
 					// This case writes a LongRequestStatus, whereas stop and stop_process write a
 					// RequestStatus. The helper must match the result type the client expects for
 					// this operation, or the client misreads the reply.
-					LongRequestStatusHelper.write(out, stop_and_wait(info, kind, msg));
+					LongRequestStatusHelper.write(out, stop_and_wait(target_element_path, kind, issuer));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -405,9 +405,9 @@ public abstract class ProcessAccessorPOA
 			case 42:	// get_element_type
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ElementTypeHelper.write(out, get_element_type(info));
+					ElementTypeHelper.write(out, get_element_type(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -417,11 +417,11 @@ public abstract class ProcessAccessorPOA
 			case 88:	// get_core_dump_size
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// write_long sends a signed 32-bit value, which a Java int matches exactly, so
 					// no range is lost.
-					out.write_long(get_core_dump_size(info));
+					out.write_long(get_core_dump_size(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -431,11 +431,11 @@ public abstract class ProcessAccessorPOA
 			case 24:	// get_embedded_service
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// The embedded service goes out as an object reference, written with
 					// write_Object rather than a type-specific helper.
-					out.write_Object(get_embedded_service(info));
+					out.write_Object(get_embedded_service(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -445,9 +445,9 @@ public abstract class ProcessAccessorPOA
 			case 15:	// get_children
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ElementPathsHelper.write(out, get_children(info));
+					ElementPathsHelper.write(out, get_children(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -457,9 +457,9 @@ public abstract class ProcessAccessorPOA
 			case 27:	// get_stop_time
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					TimeStampHelper.write(out, get_stop_time(info));
+					TimeStampHelper.write(out, get_stop_time(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -469,9 +469,9 @@ public abstract class ProcessAccessorPOA
 			case 2:	// get_run_as_root
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(get_run_as_root(info));
+					out.write_boolean(get_run_as_root(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -481,9 +481,9 @@ public abstract class ProcessAccessorPOA
 			case 100:	// get_snapshot
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ProcessSnapshotHelper.write(out, get_snapshot(info));
+					ProcessSnapshotHelper.write(out, get_snapshot(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -558,10 +558,10 @@ public abstract class ProcessAccessorPOA
 					// The holder is filled by the implementation and its value is written only
 					// after a normal return. If the implementation throws, the holder is ignored
 					// and only the exception goes out.
-					PropertyTypesHolder typesDefs = new PropertyTypesHolder();
+					PropertyTypesHolder property_types = new PropertyTypesHolder();
 					out = handler.createReply();
-					get_allowed_property_types(path, typesDefs);
-					PropertyTypesHelper.write(out, typesDefs.value);
+					get_allowed_property_types(path, property_types);
+					PropertyTypesHelper.write(out, property_types.value);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -580,13 +580,13 @@ public abstract class ProcessAccessorPOA
 			case 14:	// unregister_observer
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
 					// Unlike unregister_observer_ext, this operation returns the removed observer,
 					// and it is written back to the client.
-					SupervisionObserverHelper.write(out, unregister_observer(context, name, password));
+					SupervisionObserverHelper.write(out, unregister_observer(target_element_path, name, issuer));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -599,10 +599,10 @@ public abstract class ProcessAccessorPOA
 			case 98:	// set_memory_resident
 			{
 				try {
-					String info = (String) input.read_string();
-					boolean status = (boolean) input.read_boolean();
+					String target_element_path = (String) input.read_string();
+					boolean memory_resident = (boolean) input.read_boolean();
 					out = handler.createReply();
-					set_memory_resident(info, status);
+					set_memory_resident(target_element_path, memory_resident);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -612,9 +612,9 @@ public abstract class ProcessAccessorPOA
 			case 62:	// get_start_time
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					TimeStampHelper.write(out, get_start_time(info));
+					TimeStampHelper.write(out, get_start_time(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -624,17 +624,17 @@ public abstract class ProcessAccessorPOA
 			case 34:	// register_observer_ext
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
 					RegistrationDepth depth = (RegistrationDepth) RegistrationDepthHelper.read(input);
-					// read_ushort returns the 16 unsigned bits in a Java short, so priorities
+					// read_ushort returns the 16 unsigned bits in a Java short, so event sets
 					// above 32767 arrive negative. For example, 40000 is seen here as -25536. The
-					// implementation must treat the value as unsigned if it compares priorities.
-					short priority = (short) input.read_ushort();
+					// implementation must treat the value as unsigned if it compares event sets.
+					short event_set = (short) input.read_ushort();
 					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					SupervisionObserverHelper.write(out, register_observer_ext(context, name, depth, priority, observer, password));
+					SupervisionObserverHelper.write(out, register_observer_ext(target_element_path, name, depth, event_set, observer, issuer));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -644,12 +644,12 @@ public abstract class ProcessAccessorPOA
 			case 40:	// set_init_graph
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// The graph is a counted sequence read in one call. Its length comes from the
 					// request itself.
 					GraphElement[] graph = (GraphElement[]) GraphElementsHelper.read(input);
 					out = handler.createReply();
-					set_init_graph(info, graph);
+					set_init_graph(target_element_path, graph);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -721,13 +721,13 @@ public abstract class ProcessAccessorPOA
 			case 19:	// unregister_observer_ext
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
 					// This operation returns nothing, so after createReply the normal reply body
 					// stays empty.
-					unregister_observer_ext(context, name, password);
+					unregister_observer_ext(target_element_path, name, issuer);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -778,16 +778,16 @@ public abstract class ProcessAccessorPOA
 			case 68:	// register_global_observer
 			{
 				try {
-					String context = (String) input.read_string();
-					String path = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
+					String observer_name = (String) input.read_string();
 					RegistrationDepth depth = (RegistrationDepth) RegistrationDepthHelper.read(input);
-					// The priority is an unsigned 16-bit value held in a signed short. A caller
+					// The event set is an unsigned 16-bit value held in a signed short. A caller
 					// sending 65535 is seen here as -1.
-					short priority = (short) input.read_ushort();
+					short event_set = (short) input.read_ushort();
 					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					SupervisionObserverHelper.write(out, register_global_observer(context, path, depth, priority, observer, password));
+					SupervisionObserverHelper.write(out, register_global_observer(target_element_path, observer_name, depth, event_set, observer, issuer));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -797,11 +797,11 @@ public abstract class ProcessAccessorPOA
 			case 39:	// stop
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					StopKind kind = (StopKind) StopKindHelper.read(input);
-					String msg = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, stop(info, kind, msg));
+					RequestStatusHelper.write(out, stop(target_element_path, kind, issuer));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -849,11 +849,11 @@ public abstract class ProcessAccessorPOA
 			case 41:	// stop_process
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					StopKind kind = (StopKind) StopKindHelper.read(input);
-					String msg = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, stop_process(info, kind, msg));
+					RequestStatusHelper.write(out, stop_process(target_element_path, kind, issuer));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -880,10 +880,10 @@ public abstract class ProcessAccessorPOA
 			case 30:	// get_entity
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
 					out = handler.createReply();
-					out.write_string(get_entity(context, name));
+					out.write_string(get_entity(target_element_path, name));
 				} catch (EntityNotFound ex) {
 					out = handler.createExceptionReply();
 					EntityNotFoundHelper.write(out, ex);
@@ -896,9 +896,9 @@ public abstract class ProcessAccessorPOA
 			case 82:	// get_memory_resident
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(get_memory_resident(info));
+					out.write_boolean(get_memory_resident(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -908,9 +908,9 @@ public abstract class ProcessAccessorPOA
 			case 58:	// get_indicator_relevant_status
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(get_indicator_relevant_status(info));
+					out.write_boolean(get_indicator_relevant_status(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -920,14 +920,14 @@ public abstract class ProcessAccessorPOA
 			case 38:	// register_observer
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					// The observer reference sits between the name and the password in the request
+					// The observer reference sits between the name and the issuer in the request
 					// body.
 					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					SupervisionObserverHelper.write(out, register_observer(context, name, observer, password));
+					SupervisionObserverHelper.write(out, register_observer(target_element_path, name, observer, issuer));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -937,9 +937,9 @@ public abstract class ProcessAccessorPOA
 			case 1:	// get_name
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_string(get_name(info));
+					out.write_string(get_name(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -949,11 +949,11 @@ public abstract class ProcessAccessorPOA
 			case 64:	// get_previous_pid
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// The previous pid is written as a signed 32-bit value, in the same way as
 					// get_pid.
-					out.write_long(get_previous_pid(info));
+					out.write_long(get_previous_pid(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -980,9 +980,9 @@ public abstract class ProcessAccessorPOA
 			case 65:	// next_step
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, next_step(info));
+					RequestStatusHelper.write(out, next_step(target_element_path));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1001,11 +1001,11 @@ public abstract class ProcessAccessorPOA
 			case 97:	// get_entities
 			{
 				try {
-					String group = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String[] names = (String[]) ElementNamesHelper.read(input);
 					ElementPathsHolder entitiesPaths = new ElementPathsHolder();
 					out = handler.createReply();
-					out.write_boolean(get_entities(group, names, entitiesPaths));
+					out.write_boolean(get_entities(target_element_path, names, entitiesPaths));
 					// The boolean result precedes the entity paths in the reply, matching the
 					// client's read order.
 					ElementPathsHelper.write(out, entitiesPaths.value);
@@ -1018,9 +1018,9 @@ public abstract class ProcessAccessorPOA
 			case 71:	// get_application_indicator_relevant_status
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(get_application_indicator_relevant_status(info));
+					out.write_boolean(get_application_indicator_relevant_status(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1061,10 +1061,10 @@ public abstract class ProcessAccessorPOA
 			case 57:	// cold_restart
 			{
 				try {
-					String info = (String) input.read_string();
-					String msg = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, cold_restart(info, msg));
+					RequestStatusHelper.write(out, cold_restart(target_element_path, issuer));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1077,17 +1077,17 @@ public abstract class ProcessAccessorPOA
 			case 9:	// get_parent
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// The holder starts with no value and is filled by the implementation. Its
 					// value is written unconditionally after the call, so the implementation has
 					// to set it on every normal return.
-					StringHolder name = new StringHolder();
+					StringHolder parent_element_path = new StringHolder();
 					out = handler.createReply();
 					// The return value is written first and the out parameter second, the order in
 					// which the client reads them. Reversing the two writes would garble the
 					// reply.
-					ElementTypeHelper.write(out, get_parent(info, name));
-					out.write_string(name.value);
+					ElementTypeHelper.write(out, get_parent(target_element_path, parent_element_path));
+					out.write_string(parent_element_path.value);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1115,10 +1115,10 @@ public abstract class ProcessAccessorPOA
 			case 73:	// is_property_defined
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(is_property_defined(context, name));
+					out.write_boolean(is_property_defined(target_element_path, name));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1131,11 +1131,11 @@ public abstract class ProcessAccessorPOA
 			case 54:	// set_exit_autorestart_info
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// The restart settings follow the path in the request body.
 					ExitAutoRestartInfo autorestart_info = (ExitAutoRestartInfo) ExitAutoRestartInfoHelper.read(input);
 					out = handler.createReply();
-					set_exit_autorestart_info(info, autorestart_info);
+					set_exit_autorestart_info(target_element_path, autorestart_info);
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1148,10 +1148,10 @@ public abstract class ProcessAccessorPOA
 			case 3:	// remove_service_def
 			{
 				try {
-					String server = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
 					out = handler.createReply();
-					remove_service_def(server, name);
+					remove_service_def(target_element_path, name);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1164,12 +1164,12 @@ public abstract class ProcessAccessorPOA
 			case 53:	// set_stop_graph
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// The stop graph is read with the same helper and in the same order as the
 					// init graph.
 					GraphElement[] graph = (GraphElement[]) GraphElementsHelper.read(input);
 					out = handler.createReply();
-					set_stop_graph(info, graph);
+					set_stop_graph(target_element_path, graph);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1217,9 +1217,9 @@ public abstract class ProcessAccessorPOA
 			case 25:	// get_type
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ProcessTypeHelper.write(out, get_type(info));
+					ProcessTypeHelper.write(out, get_type(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1298,11 +1298,11 @@ public abstract class ProcessAccessorPOA
 			case 94:	// add_entity
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					EntityDef def = (EntityDef) EntityDefHelper.read(input);
 					out = handler.createReply();
 					// The string returned by add_entity is written as the whole normal reply.
-					out.write_string(add_entity(info, def));
+					out.write_string(add_entity(target_element_path, def));
 				} catch (EntityAlreadyExists ex) {
 					out = handler.createExceptionReply();
 					EntityAlreadyExistsHelper.write(out, ex);
@@ -1318,10 +1318,10 @@ public abstract class ProcessAccessorPOA
 			case 46:	// get_current_restart_attempt
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// The restart attempt count travels as a signed 32-bit value.
-					out.write_long(get_current_restart_attempt(info));
+					out.write_long(get_current_restart_attempt(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1331,9 +1331,9 @@ public abstract class ProcessAccessorPOA
 			case 61:	// get_host
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_string(get_host(info));
+					out.write_string(get_host(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1343,14 +1343,14 @@ public abstract class ProcessAccessorPOA
 			case 20:	// get_all_entities
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// how_many is read as a signed int from an unsigned field. Values above
 					// 2147483647 arrive negative.
 					int how_many = (int) input.read_ulong();
 					ElementPathsHolder entitiesPaths = new ElementPathsHolder();
 					ElementPathsIteratorHolder entitiesPaths_it = new ElementPathsIteratorHolder();
 					out = handler.createReply();
-					get_all_entities(context, how_many, entitiesPaths, entitiesPaths_it);
+					get_all_entities(target_element_path, how_many, entitiesPaths, entitiesPaths_it);
 					ElementPathsHelper.write(out, entitiesPaths.value);
 					// The first batch of paths is written before the iterator for the remainder.
 					// Both come from holders the implementation fills during the call.
@@ -1364,10 +1364,10 @@ public abstract class ProcessAccessorPOA
 			case 63:	// set_auto_ending
 			{
 				try {
-					String info = (String) input.read_string();
-					boolean status = (boolean) input.read_boolean();
+					String target_element_path = (String) input.read_string();
+					boolean auto_ending = (boolean) input.read_boolean();
 					out = handler.createReply();
-					set_auto_ending(info, status);
+					set_auto_ending(target_element_path, auto_ending);
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1380,14 +1380,14 @@ public abstract class ProcessAccessorPOA
 			case 50:	// unregister_global_property_observer
 			{
 				try {
-					String context = (String) input.read_string();
-					String path = (String) input.read_string();
-					// The property names come between the path and the password. The password is
-					// always the last value read.
+					String target_element_path = (String) input.read_string();
+					String observer_name = (String) input.read_string();
+					// The property names come between the observer name and the issuer. The issuer
+					// is always the last value read.
 					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					unregister_global_property_observer(context, path, property_names, password);
+					unregister_global_property_observer(target_element_path, observer_name, property_names, issuer);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1403,11 +1403,11 @@ public abstract class ProcessAccessorPOA
 			case 7:	// remove_component
 			{
 				try {
-					String group = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					String msg = (String) input.read_string();
+					String host_name = (String) input.read_string();
 					out = handler.createReply();
-					remove_component(group, name, msg);
+					remove_component(target_element_path, name, host_name);
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1426,13 +1426,13 @@ public abstract class ProcessAccessorPOA
 			case 90:	// unregister_property_observer
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					// The names sequence is read before the password, which ends the request body.
+					// The names sequence is read before the issuer, which ends the request body.
 					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					unregister_property_observer(context, name, property_names, password);
+					unregister_property_observer(target_element_path, name, property_names, issuer);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1448,10 +1448,10 @@ public abstract class ProcessAccessorPOA
 			case 6:	// set_indicator_relevant_status
 			{
 				try {
-					String info = (String) input.read_string();
-					boolean status = (boolean) input.read_boolean();
+					String target_element_path = (String) input.read_string();
+					boolean indicator_relevant_status = (boolean) input.read_boolean();
 					out = handler.createReply();
-					set_indicator_relevant_status(info, status);
+					set_indicator_relevant_status(target_element_path, indicator_relevant_status);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1461,11 +1461,11 @@ public abstract class ProcessAccessorPOA
 			case 11:	// set_process_info
 			{
 				try {
-					String group = (String) input.read_string();
-					// The process info structure follows the group string in the request body.
+					String target_element_path = (String) input.read_string();
+					// The process info structure follows the path string in the request body.
 					ProcessInfo info = (ProcessInfo) ProcessInfoHelper.read(input);
 					out = handler.createReply();
-					set_process_info(group, info);
+					set_process_info(target_element_path, info);
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1500,15 +1500,15 @@ public abstract class ProcessAccessorPOA
 			case 0:	// register_global_property_observer
 			{
 				try {
-					String server = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					// The observer reference comes before the property names and the password.
+					// The observer reference comes before the property names and the issuer.
 					// Moving either read breaks every value after it.
 					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
 					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					SupervisionObserverHelper.write(out, register_global_property_observer(server, name, observer, property_names, password));
+					SupervisionObserverHelper.write(out, register_global_property_observer(target_element_path, name, observer, property_names, issuer));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1521,11 +1521,11 @@ public abstract class ProcessAccessorPOA
 			case 5:	// get_pid
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// The pid is written as a signed 32-bit value. A negative int from the
 					// implementation goes out as a negative number.
-					out.write_long(get_pid(info));
+					out.write_long(get_pid(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1535,12 +1535,12 @@ public abstract class ProcessAccessorPOA
 			case 4:	// set_monitoring_info
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// The monitoring settings follow the path, and both must be read before the
 					// reply is opened.
 					CompleteMonitoringInfo minfo = (CompleteMonitoringInfo) CompleteMonitoringInfoHelper.read(input);
 					out = handler.createReply();
-					set_monitoring_info(info, minfo);
+					set_monitoring_info(target_element_path, minfo);
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1556,10 +1556,10 @@ public abstract class ProcessAccessorPOA
 			case 83:	// get_service_def
 			{
 				try {
-					String server = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String service = (String) input.read_string();
 					out = handler.createReply();
-					ServiceProviderIDHelper.write(out, get_service_def(server, service));
+					ServiceProviderIDHelper.write(out, get_service_def(target_element_path, service));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1572,10 +1572,10 @@ public abstract class ProcessAccessorPOA
 			case 45:	// add_service_def
 			{
 				try {
-					String group = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					ServiceDef def = (ServiceDef) ServiceDefHelper.read(input);
 					out = handler.createReply();
-					add_service_def(group, def);
+					add_service_def(target_element_path, def);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1588,13 +1588,13 @@ public abstract class ProcessAccessorPOA
 			case 81:	// get_status
 			{
 				try {
-					String group = (String) input.read_string();
-					StringHolder name = new StringHolder();
+					String target_element_path = (String) input.read_string();
+					StringHolder status_info = new StringHolder();
 					out = handler.createReply();
-					ProcessStatusHelper.write(out, get_status(group, name));
-					// The status goes out first and the name held by the out parameter second.
-					// This is the order the client reads them in.
-					out.write_string(name.value);
+					ProcessStatusHelper.write(out, get_status(target_element_path, status_info));
+					// The status goes out first and the status info held by the out parameter
+					// second. This is the order the client reads them in.
+					out.write_string(status_info.value);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1604,12 +1604,12 @@ public abstract class ProcessAccessorPOA
 			case 12:	// get_component
 			{
 				try {
-					String group = (String) input.read_string();
-					String msg = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
+					String component_name = (String) input.read_string();
 					out = handler.createReply();
 					// The component string returned by the implementation is the only value in the
 					// normal reply.
-					out.write_string(get_component(group, msg));
+					out.write_string(get_component(target_element_path, component_name));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1676,11 +1676,11 @@ public abstract class ProcessAccessorPOA
 			case 79:	// get_event_timeout
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// The timeout travels as a signed 16-bit value, so it ranges from -32768 to
 					// 32767.
-					out.write_short(get_event_timeout(info));
+					out.write_short(get_event_timeout(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1690,14 +1690,14 @@ public abstract class ProcessAccessorPOA
 			case 36:	// get_all_entity_names
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					// how_many is unsigned on the wire but a Java int here. A caller's 4294967295
 					// arrives as -1.
 					int how_many = (int) input.read_ulong();
 					ElementNamesHolder entities = new ElementNamesHolder();
 					ElementNamesIteratorHolder entities_it = new ElementNamesIteratorHolder();
 					out = handler.createReply();
-					get_all_entity_names(context, how_many, entities, entities_it);
+					get_all_entity_names(target_element_path, how_many, entities, entities_it);
 					ElementNamesHelper.write(out, entities.value);
 					ElementNamesIteratorHelper.write(out, entities_it.value);
 				} catch (ManagedElementNotFound ex) {
@@ -1709,9 +1709,9 @@ public abstract class ProcessAccessorPOA
 			case 28:	// get_created_dynamically
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					out.write_boolean(get_created_dynamically(info));
+					out.write_boolean(get_created_dynamically(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1738,9 +1738,9 @@ public abstract class ProcessAccessorPOA
 			case 22:	// get_monitoring_info
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					CompleteMonitoringInfoHelper.write(out, get_monitoring_info(info));
+					CompleteMonitoringInfoHelper.write(out, get_monitoring_info(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1776,9 +1776,9 @@ public abstract class ProcessAccessorPOA
 			case 93:	// get_life_cycle
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					LifeCycleDefHelper.write(out, get_life_cycle(info));
+					LifeCycleDefHelper.write(out, get_life_cycle(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1791,13 +1791,13 @@ public abstract class ProcessAccessorPOA
 			case 66:	// get_attribute
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
 					// The owner is read last, after the attribute name, matching the parameter
 					// order of get_attribute.
 					Owner owner = (Owner) OwnerHelper.read(input);
 					out = handler.createReply();
-					out.write_any(get_attribute(info, name, owner));
+					out.write_any(get_attribute(target_element_path, name, owner));
 				} catch (AttributeNotFound ex) {
 					out = handler.createExceptionReply();
 					AttributeNotFoundHelper.write(out, ex);
@@ -1810,9 +1810,9 @@ public abstract class ProcessAccessorPOA
 			case 85:	// get_process_info
 			{
 				try {
-					String group = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					ProcessInfoHelper.write(out, get_process_info(group));
+					ProcessInfoHelper.write(out, get_process_info(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1822,15 +1822,15 @@ public abstract class ProcessAccessorPOA
 			case 55:	// register_property_observer
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
-					// The observer precedes the property names, which precede the password. This
+					// The observer precedes the property names, which precede the issuer. This
 					// is the same order as register_global_property_observer.
 					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
 					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String password = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					SupervisionObserverHelper.write(out, register_property_observer(context, name, observer, property_names, password));
+					SupervisionObserverHelper.write(out, register_property_observer(target_element_path, name, observer, property_names, issuer));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1843,13 +1843,10 @@ public abstract class ProcessAccessorPOA
 			case 8:	// initialise
 			{
 				try {
-					String msg = (String) input.read_string();
-					// Here msg is read before info, the reverse of hot_restart and cold_restart.
-					// This matches the parameter order of initialise itself, so a read block
-					// copied from a neighbouring case would swap the two strings.
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, initialise(msg, info));
+					RequestStatusHelper.write(out, initialise(target_element_path, issuer));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1862,10 +1859,10 @@ public abstract class ProcessAccessorPOA
 			case 26:	// hot_restart
 			{
 				try {
-					String info = (String) input.read_string();
-					String msg = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, hot_restart(info, msg));
+					RequestStatusHelper.write(out, hot_restart(target_element_path, issuer));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -1901,13 +1898,13 @@ public abstract class ProcessAccessorPOA
 			case 78:	// add_component
 			{
 				try {
-					String server = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					ComponentDef def = (ComponentDef) ComponentDefHelper.read(input);
 					out = handler.createReply();
 					// Each of the eight exceptions this operation can raise has its own catch. The
 					// exception reply must be written with the helper of the exact type, so that
 					// the client can recognise it.
-					out.write_string(add_component(server, def));
+					out.write_string(add_component(target_element_path, def));
 				} catch (DuplicateStep ex) {
 					out = handler.createExceptionReply();
 					DuplicateStepHelper.write(out, ex);
@@ -1938,11 +1935,11 @@ public abstract class ProcessAccessorPOA
 			case 23:	// unregister_global_observer
 			{
 				try {
-					String context = (String) input.read_string();
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
+					String observer_name = (String) input.read_string();
+					String issuer = (String) input.read_string();
 					out = handler.createReply();
-					unregister_global_observer(context, path, name);
+					unregister_global_observer(target_element_path, observer_name, issuer);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1966,11 +1963,11 @@ public abstract class ProcessAccessorPOA
 			case 43:	// get_max_nbr_notification_retries_run
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// This value is written as a signed 16-bit number, the same as the event
 					// timeout.
-					out.write_short(get_max_nbr_notification_retries_run(info));
+					out.write_short(get_max_nbr_notification_retries_run(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -1980,9 +1977,9 @@ public abstract class ProcessAccessorPOA
 			case 60:	// run
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					RequestStatusHelper.write(out, run(info));
+					RequestStatusHelper.write(out, run(target_element_path));
 				} catch (IncompatibleStatus ex) {
 					out = handler.createExceptionReply();
 					IncompatibleStatusHelper.write(out, ex);
@@ -2001,10 +1998,10 @@ public abstract class ProcessAccessorPOA
 			case 67:	// get_max_nbr_notification_retries_init
 			{
 				try {
-					String info = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
 					// This value is also written as a signed 16-bit number, from -32768 to 32767.
-					out.write_short(get_max_nbr_notification_retries_init(info));
+					out.write_short(get_max_nbr_notification_retries_init(target_element_path));
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -2014,9 +2011,9 @@ public abstract class ProcessAccessorPOA
 			case 69:	// remove_all_service_defs
 			{
 				try {
-					String server = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					out = handler.createReply();
-					remove_all_service_defs(server);
+					remove_all_service_defs(target_element_path);
 				} catch (ManagedElementNotFound ex) {
 					out = handler.createExceptionReply();
 					ManagedElementNotFoundHelper.write(out, ex);
@@ -2047,10 +2044,10 @@ public abstract class ProcessAccessorPOA
 			case 84:	// remove_entity
 			{
 				try {
-					String context = (String) input.read_string();
+					String target_element_path = (String) input.read_string();
 					String name = (String) input.read_string();
 					out = handler.createReply();
-					remove_entity(context, name);
+					remove_entity(target_element_path, name);
 				} catch (EntityNotFound ex) {
 					out = handler.createExceptionReply();
 					EntityNotFoundHelper.write(out, ex);
