@@ -319,7 +319,7 @@ public abstract class ProcessAccessorPOA
 			case 18:	// get_previous_status
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The normal reply stream is opened before the implementation runs. If the
 					// implementation throws one of the exceptions caught below, out is replaced by
 					// an exception reply, so nothing from the normal stream reaches the client.
@@ -337,7 +337,7 @@ public abstract class ProcessAccessorPOA
 			case 89:	// get_on_failure_action
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					OnFailureActionHelper.write(out, get_on_failure_action(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -349,7 +349,7 @@ public abstract class ProcessAccessorPOA
 			case 44:	// get_last_exit_code
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ProcessExitInfoHelper.write(out, get_last_exit_code(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -361,7 +361,7 @@ public abstract class ProcessAccessorPOA
 			case 96:	// is_auto_ending
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(is_auto_ending(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -373,7 +373,7 @@ public abstract class ProcessAccessorPOA
 			case 49:	// get_exit_autorestart_info
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ExitAutoRestartInfoHelper.write(out, get_exit_autorestart_info(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -385,9 +385,9 @@ public abstract class ProcessAccessorPOA
 			case 48:	// stop_and_wait
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					StopKind kind = (StopKind) StopKindHelper.read(input);
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					StopKind kind = StopKindHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					// This case writes a LongRequestStatus, whereas stop and stop_process write a
 					// RequestStatus. The helper must match the result type the client expects for
@@ -405,7 +405,7 @@ public abstract class ProcessAccessorPOA
 			case 42:	// get_element_type
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ElementTypeHelper.write(out, get_element_type(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -417,7 +417,7 @@ public abstract class ProcessAccessorPOA
 			case 88:	// get_core_dump_size
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// write_long sends a signed 32-bit value, which a Java int matches exactly, so
 					// no range is lost.
@@ -431,7 +431,7 @@ public abstract class ProcessAccessorPOA
 			case 24:	// get_embedded_service
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// The embedded service goes out as an object reference, written with
 					// write_Object rather than a type-specific helper.
@@ -445,7 +445,7 @@ public abstract class ProcessAccessorPOA
 			case 15:	// get_children
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ElementPathsHelper.write(out, get_children(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -457,7 +457,7 @@ public abstract class ProcessAccessorPOA
 			case 27:	// get_stop_time
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					TimeStampHelper.write(out, get_stop_time(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -469,7 +469,7 @@ public abstract class ProcessAccessorPOA
 			case 2:	// get_run_as_root
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(get_run_as_root(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -481,7 +481,7 @@ public abstract class ProcessAccessorPOA
 			case 100:	// get_snapshot
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ProcessSnapshotHelper.write(out, get_snapshot(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -493,10 +493,10 @@ public abstract class ProcessAccessorPOA
 			case 75:	// set_life_cycle
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					// The life cycle structure follows the path in the request body, so the path
 					// must be read first.
-					LifeCycleDef def = (LifeCycleDef) LifeCycleDefHelper.read(input);
+					LifeCycleDef def = LifeCycleDefHelper.read(input);
 					out = handler.createReply();
 					set_life_cycle(path, def);
 				} catch (DuplicateStep ex) {
@@ -517,14 +517,14 @@ public abstract class ProcessAccessorPOA
 			case 13:	// define_property_with_mode_and_type
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String path = input.read_string();
+					String name = input.read_string();
 					// read_any takes a type code followed by the value, so the caller fixes the
 					// value's type. The implementation can refuse that type through
 					// UnsupportedTypeCode.
-					Any value = (Any) input.read_any();
-					PropertyModeType mode = (PropertyModeType) PropertyModeTypeHelper.read(input);
-					PropertyValueType type = (PropertyValueType) PropertyValueTypeHelper.read(input);
+					Any value = input.read_any();
+					PropertyModeType mode = PropertyModeTypeHelper.read(input);
+					PropertyValueType type = PropertyValueTypeHelper.read(input);
 					out = handler.createReply();
 					define_property_with_mode_and_type(path, name, value, mode, type);
 				} catch (UnsupportedMode ex) {
@@ -554,7 +554,7 @@ public abstract class ProcessAccessorPOA
 			case 29:	// get_allowed_property_types
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					// The holder is filled by the implementation and its value is written only
 					// after a normal return. If the implementation throws, the holder is ignored
 					// and only the exception goes out.
@@ -572,7 +572,7 @@ public abstract class ProcessAccessorPOA
 			{
 				// No try block is present because this operation declares no user exceptions.
 				// Anything the implementation throws therefore reaches the ORB unchanged.
-				String path = (String) input.read_string();
+				String path = input.read_string();
 				out = handler.createReply();
 				out.write_boolean(get_initialisation_aborted_flag(path));
 				break;
@@ -580,9 +580,9 @@ public abstract class ProcessAccessorPOA
 			case 14:	// unregister_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
+					String issuer = input.read_string();
 					out = handler.createReply();
 					// Unlike unregister_observer_ext, this operation returns the removed observer,
 					// and it is written back to the client.
@@ -599,8 +599,8 @@ public abstract class ProcessAccessorPOA
 			case 98:	// set_memory_resident
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					boolean memory_resident = (boolean) input.read_boolean();
+					String target_element_path = input.read_string();
+					boolean memory_resident = input.read_boolean();
 					out = handler.createReply();
 					set_memory_resident(target_element_path, memory_resident);
 				} catch (ManagedElementNotFound ex) {
@@ -612,7 +612,7 @@ public abstract class ProcessAccessorPOA
 			case 62:	// get_start_time
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					TimeStampHelper.write(out, get_start_time(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -624,15 +624,15 @@ public abstract class ProcessAccessorPOA
 			case 34:	// register_observer_ext
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
-					RegistrationDepth depth = (RegistrationDepth) RegistrationDepthHelper.read(input);
+					String target_element_path = input.read_string();
+					String name = input.read_string();
+					RegistrationDepth depth = RegistrationDepthHelper.read(input);
 					// read_ushort returns the 16 unsigned bits in a Java short, so event sets
 					// above 32767 arrive negative. For example, 40000 is seen here as -25536. The
 					// implementation must treat the value as unsigned if it compares event sets.
-					short event_set = (short) input.read_ushort();
-					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String issuer = (String) input.read_string();
+					short event_set = input.read_ushort();
+					SupervisionObserver observer = SupervisionObserverHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					SupervisionObserverHelper.write(out, register_observer_ext(target_element_path, name, depth, event_set, observer, issuer));
 				} catch (ManagedElementNotFound ex) {
@@ -644,10 +644,10 @@ public abstract class ProcessAccessorPOA
 			case 40:	// set_init_graph
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The graph is a counted sequence read in one call. Its length comes from the
 					// request itself.
-					GraphElement[] graph = (GraphElement[]) GraphElementsHelper.read(input);
+					GraphElement[] graph = GraphElementsHelper.read(input);
 					out = handler.createReply();
 					set_init_graph(target_element_path, graph);
 				} catch (ManagedElementNotFound ex) {
@@ -659,10 +659,10 @@ public abstract class ProcessAccessorPOA
 			case 33:	// define_property_with_mode
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
-					Any value = (Any) input.read_any();
-					PropertyModeType mode = (PropertyModeType) PropertyModeTypeHelper.read(input);
+					String path = input.read_string();
+					String name = input.read_string();
+					Any value = input.read_any();
+					PropertyModeType mode = PropertyModeTypeHelper.read(input);
 					out = handler.createReply();
 					define_property_with_mode(path, name, value, mode);
 				} catch (UnsupportedMode ex) {
@@ -692,9 +692,9 @@ public abstract class ProcessAccessorPOA
 			case 17:	// define_property
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
-					Any value = (Any) input.read_any();
+					String path = input.read_string();
+					String name = input.read_string();
+					Any value = input.read_any();
 					out = handler.createReply();
 					define_property(path, name, value);
 				} catch (ConflictingProperty ex) {
@@ -721,9 +721,9 @@ public abstract class ProcessAccessorPOA
 			case 19:	// unregister_observer_ext
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
+					String issuer = input.read_string();
 					out = handler.createReply();
 					// This operation returns nothing, so after createReply the normal reply body
 					// stays empty.
@@ -740,8 +740,8 @@ public abstract class ProcessAccessorPOA
 			case 31:	// set_property_modes
 			{
 				try {
-					String path = (String) input.read_string();
-					PropertyMode[] property_modes = (PropertyMode[]) PropertyModesHelper.read(input);
+					String path = input.read_string();
+					PropertyMode[] property_modes = PropertyModesHelper.read(input);
 					out = handler.createReply();
 					set_property_modes(path, property_modes);
 				} catch (MultipleExceptions ex) {
@@ -756,10 +756,10 @@ public abstract class ProcessAccessorPOA
 			case 56:	// get_all_properties
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					// how_many is an unsigned 32-bit value held in a Java int, so counts above
 					// 2147483647 arrive negative. For example, 3000000000 is seen as -1294967296.
-					int how_many = (int) input.read_ulong();
+					int how_many = input.read_ulong();
 					PropertiesHolder nproperties = new PropertiesHolder();
 					PropertiesIteratorHolder property_it = new PropertiesIteratorHolder();
 					out = handler.createReply();
@@ -778,14 +778,14 @@ public abstract class ProcessAccessorPOA
 			case 68:	// register_global_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String observer_name = (String) input.read_string();
-					RegistrationDepth depth = (RegistrationDepth) RegistrationDepthHelper.read(input);
+					String target_element_path = input.read_string();
+					String observer_name = input.read_string();
+					RegistrationDepth depth = RegistrationDepthHelper.read(input);
 					// The event set is an unsigned 16-bit value held in a signed short. A caller
 					// sending 65535 is seen here as -1.
-					short event_set = (short) input.read_ushort();
-					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String issuer = (String) input.read_string();
+					short event_set = input.read_ushort();
+					SupervisionObserver observer = SupervisionObserverHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					SupervisionObserverHelper.write(out, register_global_observer(target_element_path, observer_name, depth, event_set, observer, issuer));
 				} catch (ManagedElementNotFound ex) {
@@ -797,9 +797,9 @@ public abstract class ProcessAccessorPOA
 			case 39:	// stop
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					StopKind kind = (StopKind) StopKindHelper.read(input);
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					StopKind kind = StopKindHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, stop(target_element_path, kind, issuer));
 				} catch (IncompatibleStatus ex) {
@@ -814,8 +814,8 @@ public abstract class ProcessAccessorPOA
 			case 86:	// define_properties_with_modes
 			{
 				try {
-					String path = (String) input.read_string();
-					PropertyDef[] properties_defs = (PropertyDef[]) PropertyDefsHelper.read(input);
+					String path = input.read_string();
+					PropertyDef[] properties_defs = PropertyDefsHelper.read(input);
 					out = handler.createReply();
 					define_properties_with_modes(path, properties_defs);
 				} catch (MultipleExceptions ex) {
@@ -830,8 +830,8 @@ public abstract class ProcessAccessorPOA
 			case 10:	// get_property_mode
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					PropertyModeTypeHelper.write(out, get_property_mode(path, name));
 				} catch (ManagedElementNotFound ex) {
@@ -849,9 +849,9 @@ public abstract class ProcessAccessorPOA
 			case 41:	// stop_process
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					StopKind kind = (StopKind) StopKindHelper.read(input);
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					StopKind kind = StopKindHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, stop_process(target_element_path, kind, issuer));
 				} catch (IncompatibleStatus ex) {
@@ -866,7 +866,7 @@ public abstract class ProcessAccessorPOA
 			case 72:	// get_allowed_properties
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					PropertyDefsHolder nproperty_defs = new PropertyDefsHolder();
 					out = handler.createReply();
 					get_allowed_properties(path, nproperty_defs);
@@ -880,8 +880,8 @@ public abstract class ProcessAccessorPOA
 			case 30:	// get_entity
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					out.write_string(get_entity(target_element_path, name));
 				} catch (EntityNotFound ex) {
@@ -896,7 +896,7 @@ public abstract class ProcessAccessorPOA
 			case 82:	// get_memory_resident
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(get_memory_resident(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -908,7 +908,7 @@ public abstract class ProcessAccessorPOA
 			case 58:	// get_indicator_relevant_status
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(get_indicator_relevant_status(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -920,12 +920,12 @@ public abstract class ProcessAccessorPOA
 			case 38:	// register_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					// The observer reference sits between the name and the issuer in the request
 					// body.
-					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String issuer = (String) input.read_string();
+					SupervisionObserver observer = SupervisionObserverHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					SupervisionObserverHelper.write(out, register_observer(target_element_path, name, observer, issuer));
 				} catch (ManagedElementNotFound ex) {
@@ -937,7 +937,7 @@ public abstract class ProcessAccessorPOA
 			case 1:	// get_name
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_string(get_name(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -949,7 +949,7 @@ public abstract class ProcessAccessorPOA
 			case 64:	// get_previous_pid
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// The previous pid is written as a signed 32-bit value, in the same way as
 					// get_pid.
@@ -963,8 +963,8 @@ public abstract class ProcessAccessorPOA
 			case 52:	// get_properties
 			{
 				try {
-					String path = (String) input.read_string();
-					String[] names = (String[]) PropertyNamesHelper.read(input);
+					String path = input.read_string();
+					String[] names = PropertyNamesHelper.read(input);
 					PropertiesHolder nproperties = new PropertiesHolder();
 					out = handler.createReply();
 					// The boolean result goes out before the property sequence. Both must be
@@ -980,7 +980,7 @@ public abstract class ProcessAccessorPOA
 			case 65:	// next_step
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, next_step(target_element_path));
 				} catch (IncompatibleStatus ex) {
@@ -1001,8 +1001,8 @@ public abstract class ProcessAccessorPOA
 			case 97:	// get_entities
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String[] names = (String[]) ElementNamesHelper.read(input);
+					String target_element_path = input.read_string();
+					String[] names = ElementNamesHelper.read(input);
 					ElementPathsHolder entitiesPaths = new ElementPathsHolder();
 					out = handler.createReply();
 					out.write_boolean(get_entities(target_element_path, names, entitiesPaths));
@@ -1018,7 +1018,7 @@ public abstract class ProcessAccessorPOA
 			case 71:	// get_application_indicator_relevant_status
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(get_application_indicator_relevant_status(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1030,8 +1030,8 @@ public abstract class ProcessAccessorPOA
 			case 16:	// define_properties
 			{
 				try {
-					String path = (String) input.read_string();
-					Property[] nproperties = (Property[]) PropertiesHelper.read(input);
+					String path = input.read_string();
+					Property[] nproperties = PropertiesHelper.read(input);
 					out = handler.createReply();
 					define_properties(path, nproperties);
 				} catch (MultipleExceptions ex) {
@@ -1046,7 +1046,7 @@ public abstract class ProcessAccessorPOA
 			case 59:	// get_number_of_properties
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					out = handler.createReply();
 					// write_ulong sends the int's 32 bits unchanged. A negative count from the
 					// implementation therefore reaches the client as a large unsigned number; -1
@@ -1061,8 +1061,8 @@ public abstract class ProcessAccessorPOA
 			case 57:	// cold_restart
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String issuer = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, cold_restart(target_element_path, issuer));
 				} catch (IncompatibleStatus ex) {
@@ -1077,7 +1077,7 @@ public abstract class ProcessAccessorPOA
 			case 9:	// get_parent
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The holder starts with no value and is filled by the implementation. Its
 					// value is written unconditionally after the call, so the implementation has
 					// to set it on every normal return.
@@ -1097,7 +1097,7 @@ public abstract class ProcessAccessorPOA
 			case 47:	// get_number_of_components
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					out = handler.createReply();
 					// As with the other counts, the int is sent as an unsigned 32-bit value. This
 					// case can also fail with NotComponentServer, which the entity and property
@@ -1115,8 +1115,8 @@ public abstract class ProcessAccessorPOA
 			case 73:	// is_property_defined
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(is_property_defined(target_element_path, name));
 				} catch (ManagedElementNotFound ex) {
@@ -1131,9 +1131,9 @@ public abstract class ProcessAccessorPOA
 			case 54:	// set_exit_autorestart_info
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The restart settings follow the path in the request body.
-					ExitAutoRestartInfo autorestart_info = (ExitAutoRestartInfo) ExitAutoRestartInfoHelper.read(input);
+					ExitAutoRestartInfo autorestart_info = ExitAutoRestartInfoHelper.read(input);
 					out = handler.createReply();
 					set_exit_autorestart_info(target_element_path, autorestart_info);
 				} catch (IncompatibleStatus ex) {
@@ -1148,8 +1148,8 @@ public abstract class ProcessAccessorPOA
 			case 3:	// remove_service_def
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					remove_service_def(target_element_path, name);
 				} catch (ManagedElementNotFound ex) {
@@ -1164,10 +1164,10 @@ public abstract class ProcessAccessorPOA
 			case 53:	// set_stop_graph
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The stop graph is read with the same helper and in the same order as the
 					// init graph.
-					GraphElement[] graph = (GraphElement[]) GraphElementsHelper.read(input);
+					GraphElement[] graph = GraphElementsHelper.read(input);
 					out = handler.createReply();
 					set_stop_graph(target_element_path, graph);
 				} catch (ManagedElementNotFound ex) {
@@ -1179,7 +1179,7 @@ public abstract class ProcessAccessorPOA
 			case 87:	// get_number_of_entities
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					out = handler.createReply();
 					// The entity count is unsigned on the wire, so an int above 2147483647 cannot
 					// come back from the implementation without turning negative first.
@@ -1193,9 +1193,9 @@ public abstract class ProcessAccessorPOA
 			case 95:	// get_all_components
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					// A large unsigned how_many from the caller is seen here as a negative int.
-					int how_many = (int) input.read_ulong();
+					int how_many = input.read_ulong();
 					ElementPathsHolder components = new ElementPathsHolder();
 					ComponentsIteratorHolder component_it = new ComponentsIteratorHolder();
 					out = handler.createReply();
@@ -1217,7 +1217,7 @@ public abstract class ProcessAccessorPOA
 			case 25:	// get_type
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ProcessTypeHelper.write(out, get_type(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1229,7 +1229,7 @@ public abstract class ProcessAccessorPOA
 			case 74:	// delete_all_properties
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					out = handler.createReply();
 					// The boolean result is written only if the implementation returns without one
 					// of the caught exceptions.
@@ -1243,8 +1243,8 @@ public abstract class ProcessAccessorPOA
 			case 99:	// delete_properties
 			{
 				try {
-					String path = (String) input.read_string();
-					String[] names = (String[]) PropertyNamesHelper.read(input);
+					String path = input.read_string();
+					String[] names = PropertyNamesHelper.read(input);
 					out = handler.createReply();
 					delete_properties(path, names);
 				} catch (MultipleExceptions ex) {
@@ -1259,8 +1259,8 @@ public abstract class ProcessAccessorPOA
 			case 51:	// get_property_modes
 			{
 				try {
-					String path = (String) input.read_string();
-					String[] names = (String[]) PropertyNamesHelper.read(input);
+					String path = input.read_string();
+					String[] names = PropertyNamesHelper.read(input);
 					PropertyModesHolder nproperty_modes = new PropertyModesHolder();
 					out = handler.createReply();
 					out.write_boolean(get_property_modes(path, names, nproperty_modes));
@@ -1276,14 +1276,14 @@ public abstract class ProcessAccessorPOA
 			case 32:	// define_properties_with_modes_and_types
 			{
 				try {
-					String path = (String) input.read_string();
-					PropertyDef[] properties_defs = (PropertyDef[]) PropertyDefsHelper.read(input);
+					String path = input.read_string();
+					PropertyDef[] properties_defs = PropertyDefsHelper.read(input);
 					// The name is fully qualified because the CosPropertyService
 					// PropertyTypesHelper is imported for get_allowed_property_types. The two
 					// helpers read different element types, and this argument is a sequence of
 					// PropertyValueType. Writing the short name here would bind to the wrong
 					// helper.
-					PropertyValueType[] nproperties_types = (PropertyValueType[]) eu.lannelio.CdmwPlatformMngt.PropertyTypesHelper.read(input);
+					PropertyValueType[] nproperties_types = eu.lannelio.CdmwPlatformMngt.PropertyTypesHelper.read(input);
 					out = handler.createReply();
 					define_properties_with_modes_and_types(path, properties_defs, nproperties_types);
 				} catch (MultipleExceptions ex) {
@@ -1298,8 +1298,8 @@ public abstract class ProcessAccessorPOA
 			case 94:	// add_entity
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					EntityDef def = (EntityDef) EntityDefHelper.read(input);
+					String target_element_path = input.read_string();
+					EntityDef def = EntityDefHelper.read(input);
 					out = handler.createReply();
 					// The string returned by add_entity is written as the whole normal reply.
 					out.write_string(add_entity(target_element_path, def));
@@ -1318,7 +1318,7 @@ public abstract class ProcessAccessorPOA
 			case 46:	// get_current_restart_attempt
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// The restart attempt count travels as a signed 32-bit value.
 					out.write_long(get_current_restart_attempt(target_element_path));
@@ -1331,7 +1331,7 @@ public abstract class ProcessAccessorPOA
 			case 61:	// get_host
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_string(get_host(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1343,10 +1343,10 @@ public abstract class ProcessAccessorPOA
 			case 20:	// get_all_entities
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// how_many is read as a signed int from an unsigned field. Values above
 					// 2147483647 arrive negative.
-					int how_many = (int) input.read_ulong();
+					int how_many = input.read_ulong();
 					ElementPathsHolder entitiesPaths = new ElementPathsHolder();
 					ElementPathsIteratorHolder entitiesPaths_it = new ElementPathsIteratorHolder();
 					out = handler.createReply();
@@ -1364,8 +1364,8 @@ public abstract class ProcessAccessorPOA
 			case 63:	// set_auto_ending
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					boolean auto_ending = (boolean) input.read_boolean();
+					String target_element_path = input.read_string();
+					boolean auto_ending = input.read_boolean();
 					out = handler.createReply();
 					set_auto_ending(target_element_path, auto_ending);
 				} catch (IncompatibleStatus ex) {
@@ -1380,12 +1380,12 @@ public abstract class ProcessAccessorPOA
 			case 50:	// unregister_global_property_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String observer_name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String observer_name = input.read_string();
 					// The property names come between the observer name and the issuer. The issuer
 					// is always the last value read.
-					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String issuer = (String) input.read_string();
+					String[] property_names = PropertyNamesHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					unregister_global_property_observer(target_element_path, observer_name, property_names, issuer);
 				} catch (ManagedElementNotFound ex) {
@@ -1403,9 +1403,9 @@ public abstract class ProcessAccessorPOA
 			case 7:	// remove_component
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
-					String host_name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
+					String host_name = input.read_string();
 					out = handler.createReply();
 					remove_component(target_element_path, name, host_name);
 				} catch (IncompatibleStatus ex) {
@@ -1426,11 +1426,11 @@ public abstract class ProcessAccessorPOA
 			case 90:	// unregister_property_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					// The names sequence is read before the issuer, which ends the request body.
-					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String issuer = (String) input.read_string();
+					String[] property_names = PropertyNamesHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					unregister_property_observer(target_element_path, name, property_names, issuer);
 				} catch (ManagedElementNotFound ex) {
@@ -1448,8 +1448,8 @@ public abstract class ProcessAccessorPOA
 			case 6:	// set_indicator_relevant_status
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					boolean indicator_relevant_status = (boolean) input.read_boolean();
+					String target_element_path = input.read_string();
+					boolean indicator_relevant_status = input.read_boolean();
 					out = handler.createReply();
 					set_indicator_relevant_status(target_element_path, indicator_relevant_status);
 				} catch (ManagedElementNotFound ex) {
@@ -1461,9 +1461,9 @@ public abstract class ProcessAccessorPOA
 			case 11:	// set_process_info
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The process info structure follows the path string in the request body.
-					ProcessInfo info = (ProcessInfo) ProcessInfoHelper.read(input);
+					ProcessInfo info = ProcessInfoHelper.read(input);
 					out = handler.createReply();
 					set_process_info(target_element_path, info);
 				} catch (IncompatibleStatus ex) {
@@ -1478,8 +1478,8 @@ public abstract class ProcessAccessorPOA
 			case 91:	// delete_property
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					delete_property(path, name);
 				} catch (FixedProperty ex) {
@@ -1500,13 +1500,13 @@ public abstract class ProcessAccessorPOA
 			case 0:	// register_global_property_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					// The observer reference comes before the property names and the issuer.
 					// Moving either read breaks every value after it.
-					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String issuer = (String) input.read_string();
+					SupervisionObserver observer = SupervisionObserverHelper.read(input);
+					String[] property_names = PropertyNamesHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					SupervisionObserverHelper.write(out, register_global_property_observer(target_element_path, name, observer, property_names, issuer));
 				} catch (ManagedElementNotFound ex) {
@@ -1521,7 +1521,7 @@ public abstract class ProcessAccessorPOA
 			case 5:	// get_pid
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// The pid is written as a signed 32-bit value. A negative int from the
 					// implementation goes out as a negative number.
@@ -1535,10 +1535,10 @@ public abstract class ProcessAccessorPOA
 			case 4:	// set_monitoring_info
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// The monitoring settings follow the path, and both must be read before the
 					// reply is opened.
-					CompleteMonitoringInfo minfo = (CompleteMonitoringInfo) CompleteMonitoringInfoHelper.read(input);
+					CompleteMonitoringInfo minfo = CompleteMonitoringInfoHelper.read(input);
 					out = handler.createReply();
 					set_monitoring_info(target_element_path, minfo);
 				} catch (IncompatibleStatus ex) {
@@ -1556,8 +1556,8 @@ public abstract class ProcessAccessorPOA
 			case 83:	// get_service_def
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String service = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String service = input.read_string();
 					out = handler.createReply();
 					ServiceProviderIDHelper.write(out, get_service_def(target_element_path, service));
 				} catch (ManagedElementNotFound ex) {
@@ -1572,8 +1572,8 @@ public abstract class ProcessAccessorPOA
 			case 45:	// add_service_def
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					ServiceDef def = (ServiceDef) ServiceDefHelper.read(input);
+					String target_element_path = input.read_string();
+					ServiceDef def = ServiceDefHelper.read(input);
 					out = handler.createReply();
 					add_service_def(target_element_path, def);
 				} catch (ManagedElementNotFound ex) {
@@ -1588,7 +1588,7 @@ public abstract class ProcessAccessorPOA
 			case 81:	// get_status
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					StringHolder status_info = new StringHolder();
 					out = handler.createReply();
 					ProcessStatusHelper.write(out, get_status(target_element_path, status_info));
@@ -1604,8 +1604,8 @@ public abstract class ProcessAccessorPOA
 			case 12:	// get_component
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String component_name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String component_name = input.read_string();
 					out = handler.createReply();
 					// The component string returned by the implementation is the only value in the
 					// normal reply.
@@ -1625,8 +1625,8 @@ public abstract class ProcessAccessorPOA
 			case 92:	// get_property_value
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					// The Any carries its own type code, so the client can decode the property
 					// value without knowing its type in advance.
@@ -1646,10 +1646,10 @@ public abstract class ProcessAccessorPOA
 			case 21:	// define_property_with_type
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
-					Any value = (Any) input.read_any();
-					PropertyValueType type = (PropertyValueType) PropertyValueTypeHelper.read(input);
+					String path = input.read_string();
+					String name = input.read_string();
+					Any value = input.read_any();
+					PropertyValueType type = PropertyValueTypeHelper.read(input);
 					out = handler.createReply();
 					define_property_with_type(path, name, value, type);
 				} catch (ConflictingProperty ex) {
@@ -1676,7 +1676,7 @@ public abstract class ProcessAccessorPOA
 			case 79:	// get_event_timeout
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// The timeout travels as a signed 16-bit value, so it ranges from -32768 to
 					// 32767.
@@ -1690,10 +1690,10 @@ public abstract class ProcessAccessorPOA
 			case 36:	// get_all_entity_names
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					// how_many is unsigned on the wire but a Java int here. A caller's 4294967295
 					// arrives as -1.
-					int how_many = (int) input.read_ulong();
+					int how_many = input.read_ulong();
 					ElementNamesHolder entities = new ElementNamesHolder();
 					ElementNamesIteratorHolder entities_it = new ElementNamesIteratorHolder();
 					out = handler.createReply();
@@ -1709,7 +1709,7 @@ public abstract class ProcessAccessorPOA
 			case 28:	// get_created_dynamically
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					out.write_boolean(get_created_dynamically(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1721,9 +1721,9 @@ public abstract class ProcessAccessorPOA
 			case 37:	// define_properties_with_types
 			{
 				try {
-					String path = (String) input.read_string();
-					Property[] nproperties = (Property[]) PropertiesHelper.read(input);
-					PropertyValueType[] nproperties_types = (PropertyValueType[]) eu.lannelio.CdmwPlatformMngt.PropertyTypesHelper.read(input);
+					String path = input.read_string();
+					Property[] nproperties = PropertiesHelper.read(input);
+					PropertyValueType[] nproperties_types = eu.lannelio.CdmwPlatformMngt.PropertyTypesHelper.read(input);
 					out = handler.createReply();
 					define_properties_with_types(path, nproperties, nproperties_types);
 				} catch (MultipleExceptions ex) {
@@ -1738,7 +1738,7 @@ public abstract class ProcessAccessorPOA
 			case 22:	// get_monitoring_info
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					CompleteMonitoringInfoHelper.write(out, get_monitoring_info(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1753,9 +1753,9 @@ public abstract class ProcessAccessorPOA
 			case 80:	// set_property_mode
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
-					PropertyModeType mode = (PropertyModeType) PropertyModeTypeHelper.read(input);
+					String path = input.read_string();
+					String name = input.read_string();
+					PropertyModeType mode = PropertyModeTypeHelper.read(input);
 					out = handler.createReply();
 					set_property_mode(path, name, mode);
 				} catch (UnsupportedMode ex) {
@@ -1776,7 +1776,7 @@ public abstract class ProcessAccessorPOA
 			case 93:	// get_life_cycle
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					LifeCycleDefHelper.write(out, get_life_cycle(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1791,11 +1791,11 @@ public abstract class ProcessAccessorPOA
 			case 66:	// get_attribute
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					// The owner is read last, after the attribute name, matching the parameter
 					// order of get_attribute.
-					Owner owner = (Owner) OwnerHelper.read(input);
+					Owner owner = OwnerHelper.read(input);
 					out = handler.createReply();
 					out.write_any(get_attribute(target_element_path, name, owner));
 				} catch (AttributeNotFound ex) {
@@ -1810,7 +1810,7 @@ public abstract class ProcessAccessorPOA
 			case 85:	// get_process_info
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					ProcessInfoHelper.write(out, get_process_info(target_element_path));
 				} catch (ManagedElementNotFound ex) {
@@ -1822,13 +1822,13 @@ public abstract class ProcessAccessorPOA
 			case 55:	// register_property_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					// The observer precedes the property names, which precede the issuer. This
 					// is the same order as register_global_property_observer.
-					SupervisionObserver observer = (SupervisionObserver) SupervisionObserverHelper.read(input);
-					String[] property_names = (String[]) PropertyNamesHelper.read(input);
-					String issuer = (String) input.read_string();
+					SupervisionObserver observer = SupervisionObserverHelper.read(input);
+					String[] property_names = PropertyNamesHelper.read(input);
+					String issuer = input.read_string();
 					out = handler.createReply();
 					SupervisionObserverHelper.write(out, register_property_observer(target_element_path, name, observer, property_names, issuer));
 				} catch (ManagedElementNotFound ex) {
@@ -1843,8 +1843,8 @@ public abstract class ProcessAccessorPOA
 			case 8:	// initialise
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String issuer = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, initialise(target_element_path, issuer));
 				} catch (IncompatibleStatus ex) {
@@ -1859,8 +1859,8 @@ public abstract class ProcessAccessorPOA
 			case 26:	// hot_restart
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String issuer = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, hot_restart(target_element_path, issuer));
 				} catch (IncompatibleStatus ex) {
@@ -1875,12 +1875,12 @@ public abstract class ProcessAccessorPOA
 			case 77:	// set_attribute
 			{
 				try {
-					String path = (String) input.read_string();
-					String name = (String) input.read_string();
-					Any value = (Any) input.read_any();
+					String path = input.read_string();
+					String name = input.read_string();
+					Any value = input.read_any();
 					// The value and then the owner follow the name. The order is the same as in
 					// get_attribute, with the Any inserted before the owner.
-					Owner owner = (Owner) OwnerHelper.read(input);
+					Owner owner = OwnerHelper.read(input);
 					out = handler.createReply();
 					set_attribute(path, name, value, owner);
 				} catch (AttributeNotFound ex) {
@@ -1898,8 +1898,8 @@ public abstract class ProcessAccessorPOA
 			case 78:	// add_component
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					ComponentDef def = (ComponentDef) ComponentDefHelper.read(input);
+					String target_element_path = input.read_string();
+					ComponentDef def = ComponentDefHelper.read(input);
 					out = handler.createReply();
 					// Each of the eight exceptions this operation can raise has its own catch. The
 					// exception reply must be written with the helper of the exact type, so that
@@ -1935,9 +1935,9 @@ public abstract class ProcessAccessorPOA
 			case 23:	// unregister_global_observer
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String observer_name = (String) input.read_string();
-					String issuer = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String observer_name = input.read_string();
+					String issuer = input.read_string();
 					out = handler.createReply();
 					unregister_global_observer(target_element_path, observer_name, issuer);
 				} catch (ManagedElementNotFound ex) {
@@ -1954,8 +1954,8 @@ public abstract class ProcessAccessorPOA
 				// Like get_initialisation_aborted_flag, this operation declares no user
 				// exceptions, so there is no exception reply path here. The normal reply carries
 				// no body.
-				String path = (String) input.read_string();
-				boolean flag = (boolean) input.read_boolean();
+				String path = input.read_string();
+				boolean flag = input.read_boolean();
 				out = handler.createReply();
 				set_initialisation_aborted_flag(path, flag);
 				break;
@@ -1963,7 +1963,7 @@ public abstract class ProcessAccessorPOA
 			case 43:	// get_max_nbr_notification_retries_run
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// This value is written as a signed 16-bit number, the same as the event
 					// timeout.
@@ -1977,7 +1977,7 @@ public abstract class ProcessAccessorPOA
 			case 60:	// run
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					RequestStatusHelper.write(out, run(target_element_path));
 				} catch (IncompatibleStatus ex) {
@@ -1998,7 +1998,7 @@ public abstract class ProcessAccessorPOA
 			case 67:	// get_max_nbr_notification_retries_init
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					// This value is also written as a signed 16-bit number, from -32768 to 32767.
 					out.write_short(get_max_nbr_notification_retries_init(target_element_path));
@@ -2011,7 +2011,7 @@ public abstract class ProcessAccessorPOA
 			case 69:	// remove_all_service_defs
 			{
 				try {
-					String target_element_path = (String) input.read_string();
+					String target_element_path = input.read_string();
 					out = handler.createReply();
 					remove_all_service_defs(target_element_path);
 				} catch (ManagedElementNotFound ex) {
@@ -2023,10 +2023,10 @@ public abstract class ProcessAccessorPOA
 			case 70:	// get_all_property_names
 			{
 				try {
-					String path = (String) input.read_string();
+					String path = input.read_string();
 					// This how_many has the same unsigned-to-signed range shift as in the other
 					// listing operations.
-					int how_many = (int) input.read_ulong();
+					int how_many = input.read_ulong();
 					PropertyNamesHolder property_names = new PropertyNamesHolder();
 					PropertyNamesIteratorHolder names_it = new PropertyNamesIteratorHolder();
 					out = handler.createReply();
@@ -2044,8 +2044,8 @@ public abstract class ProcessAccessorPOA
 			case 84:	// remove_entity
 			{
 				try {
-					String target_element_path = (String) input.read_string();
-					String name = (String) input.read_string();
+					String target_element_path = input.read_string();
+					String name = input.read_string();
 					out = handler.createReply();
 					remove_entity(target_element_path, name);
 				} catch (EntityNotFound ex) {
