@@ -274,13 +274,13 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         try
         {
           String element_path = in.read_string();
-          String property_name = in.read_string();
+          String observer_name = in.read_string();
           // A sequence is read as its length followed by its elements. An empty list from the
           // client arrives as a zero-length array.
           String property_list[] = PropertyNamesHelper.read(in);
-          String symbolic_observer = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          unregister_property_observer(element_path, property_name, property_list, symbolic_observer);
+          unregister_property_observer(element_path, observer_name, property_list, issuer);
         }
         catch (ManagedElementNotFound ex)
         {
@@ -471,14 +471,14 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         try
         {
           String element_path = in.read_string();
-          String property_name = in.read_string();
+          String observer_name = in.read_string();
           SupervisionObserver observer_ref = SupervisionObserverHelper.read(in);
           String property_list[] = PropertyNamesHelper.read(in);
-          String symbolic_observer = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
           // The reply carries the SupervisionObserver the implementation returns, not necessarily
           // the observer_ref passed in.
-          SupervisionObserver _result = register_property_observer(element_path, property_name, observer_ref, property_list, symbolic_observer);
+          SupervisionObserver _result = register_property_observer(element_path, observer_name, observer_ref, property_list, issuer);
           SupervisionObserverHelper.write(out, _result);
         }
         catch (ManagedElementNotFound ex)
@@ -753,12 +753,12 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         try
         {
           String element_path = in.read_string();
-          org.omg.CosPropertyService.PropertyDefsHolder property_names = new org.omg.CosPropertyService.PropertyDefsHolder();
+          org.omg.CosPropertyService.PropertyDefsHolder property_defs = new org.omg.CosPropertyService.PropertyDefsHolder();
           out = handler.createReply();
-          get_allowed_properties(element_path, property_names);
+          get_allowed_properties(element_path, property_defs);
           // The holder's value must be set by the implementation, since the helper writes it as
           // the whole reply body.
-          PropertyDefsHelper.write(out, property_names.value);
+          PropertyDefsHelper.write(out, property_defs.value);
         }
         catch (ManagedElementNotFound ex)
         {
@@ -770,11 +770,11 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         try
         {
           String element_path = in.read_string();
-          String property_name = in.read_string();
+          String observer_name = in.read_string();
           String property_list[] = PropertyNamesHelper.read(in);
-          String symbolic_observer = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          unregister_global_property_observer(element_path, property_name, property_list, symbolic_observer);
+          unregister_global_property_observer(element_path, observer_name, property_list, issuer);
         }
         catch (ManagedElementNotFound ex)
         {
@@ -818,9 +818,9 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         {
           String element_path = in.read_string();
           String observer_name = in.read_string();
-          String symbolic_name = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          unregister_global_observer(element_path, observer_name, symbolic_name);
+          unregister_global_observer(element_path, observer_name, issuer);
         }
         catch (ManagedElementNotFound ex)
         {
@@ -837,12 +837,12 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         try
         {
           String element_path = in.read_string();
-          String property_name = in.read_string();
+          String observer_name = in.read_string();
           SupervisionObserver observer_ref = SupervisionObserverHelper.read(in);
           String property_list[] = PropertyNamesHelper.read(in);
-          String symbolic_observer = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          SupervisionObserver _result = register_global_property_observer(element_path, property_name, observer_ref, property_list, symbolic_observer);
+          SupervisionObserver _result = register_global_property_observer(element_path, observer_name, observer_ref, property_list, issuer);
           SupervisionObserverHelper.write(out, _result);
         }
         catch (ManagedElementNotFound ex)
@@ -919,9 +919,9 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
           String element_path = in.read_string();
           String observer_name = in.read_string();
           SupervisionObserver observer_ref = SupervisionObserverHelper.read(in);
-          String symbolic_name = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          SupervisionObserver _result = register_observer(element_path, observer_name, observer_ref, symbolic_name);
+          SupervisionObserver _result = register_observer(element_path, observer_name, observer_ref, issuer);
           SupervisionObserverHelper.write(out, _result);
         }
         catch (ManagedElementNotFound ex)
@@ -935,9 +935,9 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         {
           String element_path = in.read_string();
           String observer_name = in.read_string();
-          String symbolic_name = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          unregister_observer_ext(element_path, observer_name, symbolic_name);
+          unregister_observer_ext(element_path, observer_name, issuer);
         }
         catch (ManagedElementNotFound ex)
         {
@@ -998,11 +998,11 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
         {
           String element_path = in.read_string();
           String observer_name = in.read_string();
-          String symbolic_name = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
           // Unlike unregister_observer_ext, this variant has a result, an observer reference
           // written into the reply.
-          SupervisionObserver _result = unregister_observer(element_path, observer_name, symbolic_name);
+          SupervisionObserver _result = unregister_observer(element_path, observer_name, issuer);
           SupervisionObserverHelper.write(out, _result);
         }
         catch (ManagedElementNotFound ex)
@@ -1022,13 +1022,13 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
           String element_path = in.read_string();
           String observer_name = in.read_string();
           RegistrationDepth registration_depth = RegistrationDepthHelper.read(in);
-          // priority is an IDL unsigned short in a Java short, so 65535 arrives as -1 and any
+          // event_set is an IDL unsigned short in a Java short, so 65535 arrives as -1 and any
           // value above 32767 is negative here.
-          short priority = in.read_ushort();
+          short event_set = in.read_ushort();
           SupervisionObserver observer_ref = SupervisionObserverHelper.read(in);
-          String symbolic_name = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          SupervisionObserver _result = register_observer_ext(element_path, observer_name, registration_depth, priority, observer_ref, symbolic_name);
+          SupervisionObserver _result = register_observer_ext(element_path, observer_name, registration_depth, event_set, observer_ref, issuer);
           SupervisionObserverHelper.write(out, _result);
         }
         catch (ManagedElementNotFound ex)
@@ -1146,11 +1146,11 @@ public abstract class EntityAccessorPOA extends org.omg.PortableServer.Servant
           RegistrationDepth registration_depth = RegistrationDepthHelper.read(in);
           // Same unsigned short mapping as register_observer_ext. 40000 on the wire is -25536
           // here.
-          short priority = in.read_ushort();
+          short event_set = in.read_ushort();
           SupervisionObserver observer_ref = SupervisionObserverHelper.read(in);
-          String symbolic_name = in.read_string();
+          String issuer = in.read_string();
           out = handler.createReply();
-          SupervisionObserver _result = register_global_observer(element_path, observer_name, registration_depth, priority, observer_ref, symbolic_name);
+          SupervisionObserver _result = register_global_observer(element_path, observer_name, registration_depth, event_set, observer_ref, issuer);
           // The result is written only after the call returns, so a ManagedElementNotFound leaves
           // nothing on the normal reply.
           SupervisionObserverHelper.write(out, _result);
