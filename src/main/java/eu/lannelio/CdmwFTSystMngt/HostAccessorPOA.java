@@ -510,11 +510,11 @@ public abstract class HostAccessorPOA extends Servant
                     String parent_element_path = _in.read_string();
                     // A single structure read in one call. Its field layout is defined by
                     // EntityDefHelper.
-                    EntityDef entityDev = EntityDefHelper.read(_in);
+                    EntityDef entityDef = EntityDefHelper.read(_in);
                     String __result = null;
                     _out = rh.createReply();
                     // The string returned by the implementation is sent back as the only result.
-                    __result = this.add_entity(parent_element_path, entityDev);
+                    __result = this.add_entity(parent_element_path, entityDef);
                     // write_string is applied to whatever the implementation returned. No empty or
                     // absent check is done here.
                     _out.write_string(__result);
