@@ -330,11 +330,11 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String property_name = _in.read_string();
+                    String observer_name = _in.read_string();
                     String[] property_names = PropertyNamesHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.unregister_property_observer(element_path, property_name, property_names, user_name);
+                    this.unregister_property_observer(element_path, observer_name, property_names, issuer);
                 }
                 catch (ManagedElementNotFound ex)
                 {
@@ -563,13 +563,13 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String parent_element_path = _in.read_string();
-                    String[] classes = ElementNamesHelper.read(_in);
+                    String[] entity_names = ElementNamesHelper.read(_in);
                     // The implementation must fill this holder. It is written after the boolean
                     // result whether the result is true or false.
                     ElementPathsHolder entityPathsHolder = new ElementPathsHolder();
                     boolean __result = false;
                     _out = rh.createReply();
-                    __result = this.get_entities(parent_element_path, classes, entityPathsHolder);
+                    __result = this.get_entities(parent_element_path, entity_names, entityPathsHolder);
                     _out.write_boolean(__result);
                     ElementPathsHelper.write(_out, entityPathsHolder.value);
                 }
@@ -635,15 +635,15 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String property_name = _in.read_string();
+                    String observer_name = _in.read_string();
                     SupervisionObserver observer = SupervisionObserverHelper.read(_in);
                     String[] property_names = PropertyNamesHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String issuer = _in.read_string();
                     SupervisionObserver __result = null;
                     _out = rh.createReply();
                     // The observer reference returned by the implementation is written back as the
                     // only result.
-                    __result = this.register_property_observer(element_path, property_name, observer, property_names, user_name);
+                    __result = this.register_property_observer(element_path, observer_name, observer, property_names, issuer);
                     SupervisionObserverHelper.write(_out,__result);
                 }
                 catch (ManagedElementNotFound ex)
@@ -851,9 +851,9 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String process_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.cold_reboot(element_path, process_name);
+                    this.cold_reboot(element_path, issuer);
                 }
                 catch (IncompatibleStatus ex)
                 {
@@ -985,9 +985,9 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String process_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.hot_restart(element_path, process_name);
+                    this.hot_restart(element_path, issuer);
                 }
                 catch (IncompatibleStatus ex)
                 {
@@ -1027,9 +1027,9 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String process_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.cold_restart(element_path, process_name);
+                    this.cold_restart(element_path, issuer);
                 }
                 catch (IncompatibleStatus ex)
                 {
@@ -1202,18 +1202,14 @@ public abstract class HostAccessorPOA extends Servant
             {
                 try
                 {
-                    // Unlike most operations here, property_name comes before element_path on the
-                    // wire. Reads must follow the declared argument order, not the order used
-                    // elsewhere in this class, or every later field is decoded from the wrong
-                    // bytes.
-                    String property_name = _in.read_string();
-                    String element_path = _in.read_string();
+                    String target_element_path = _in.read_string();
+                    String observer_name = _in.read_string();
                     // Read with the property names helper, so the wire format is a plain sequence
                     // of strings.
-                    String[] observable_element_names = PropertyNamesHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String[] property_names = PropertyNamesHelper.read(_in);
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.unregister_global_property_observer(property_name, element_path, observable_element_names, user_name);
+                    this.unregister_global_property_observer(target_element_path, observer_name, property_names, issuer);
                 }
                 catch (ManagedElementNotFound ex)
                 {
@@ -1238,10 +1234,10 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String observable_element_name = _in.read_string();
-                    String user_name = _in.read_string();
+                    String observer_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.unregister_global_observer(element_path, observable_element_name, user_name);
+                    this.unregister_global_observer(element_path, observer_name, issuer);
                 }
                 catch (ManagedElementNotFound ex)
                 {
@@ -1260,19 +1256,16 @@ public abstract class HostAccessorPOA extends Servant
             {
                 try
                 {
-                    // The argument order matches case 36: property_name first, then element_path.
-                    // Keep it as it is even though the neighbouring property observer cases read
-                    // element_path first.
-                    String property_name = _in.read_string();
-                    String element_path = _in.read_string();
+                    String target_element_path = _in.read_string();
+                    String observer_name = _in.read_string();
                     SupervisionObserver observer = SupervisionObserverHelper.read(_in);
                     // Read with the property names helper, so the wire format is a plain sequence
                     // of strings.
-                    String[] observable_element_names = PropertyNamesHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String[] property_names = PropertyNamesHelper.read(_in);
+                    String issuer = _in.read_string();
                     SupervisionObserver __result = null;
                     _out = rh.createReply();
-                    __result = this.register_global_property_observer(property_name, element_path, observer, observable_element_names, user_name);
+                    __result = this.register_global_property_observer(target_element_path, observer_name, observer, property_names, issuer);
                     SupervisionObserverHelper.write(_out,__result);
                 }
                 catch (ManagedElementNotFound ex)
@@ -1360,9 +1353,9 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String process_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.shutdown(element_path, process_name);
+                    this.shutdown(element_path, issuer);
                 }
                 catch (IncompatibleStatus ex)
                 {
@@ -1382,12 +1375,12 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String observable_element_name = _in.read_string();
-                    String user_name = _in.read_string();
+                    String observer_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
                     // This operation has no return value, so the normal reply carries no body
                     // beyond the header.
-                    this.unregister_observer_ext(element_path, observable_element_name, user_name);
+                    this.unregister_observer_ext(element_path, observer_name, issuer);
                 }
                 catch (ManagedElementNotFound ex)
                 {
@@ -1407,14 +1400,14 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String observable_element_name = _in.read_string();
+                    String observer_name = _in.read_string();
                     SupervisionObserver observer = SupervisionObserverHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String issuer = _in.read_string();
                     SupervisionObserver __result = null;
                     _out = rh.createReply();
                     // The observer reference returned by the implementation is written back as the
                     // only result.
-                    __result = this.register_observer(element_path, observable_element_name, observer, user_name);
+                    __result = this.register_observer(element_path, observer_name, observer, issuer);
                     SupervisionObserverHelper.write(_out,__result);
                 }
                 catch (ManagedElementNotFound ex)
@@ -1453,11 +1446,11 @@ public abstract class HostAccessorPOA extends Servant
                     int how_many = _in.read_ulong();
                     // Both holders start empty and must be set by the implementation. The batch of
                     // names is written first and the iterator second.
-                    ElementNamesHolder classesHolder = new ElementNamesHolder();
+                    ElementNamesHolder entity_namesHolder = new ElementNamesHolder();
                     ElementNamesIteratorHolder iteratorHolder = new ElementNamesIteratorHolder();
                     _out = rh.createReply();
-                    this.get_all_entity_names(parent_element_path, how_many, classesHolder, iteratorHolder);
-                    ElementNamesHelper.write(_out, classesHolder.value);
+                    this.get_all_entity_names(parent_element_path, how_many, entity_namesHolder, iteratorHolder);
+                    ElementNamesHelper.write(_out, entity_namesHolder.value);
                     ElementNamesIteratorHelper.write(_out, iteratorHolder.value);
                 }
                 catch (ManagedElementNotFound ex)
@@ -1560,14 +1553,14 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String observable_element_name = _in.read_string();
-                    String user_name = _in.read_string();
+                    String observer_name = _in.read_string();
+                    String issuer = _in.read_string();
                     SupervisionObserver __result = null;
                     _out = rh.createReply();
                     // Unlike unregister_observer_ext in case 43, this operation returns an
                     // observer reference. It must be written after the call for the caller to read
                     // a complete reply.
-                    __result = this.unregister_observer(element_path, observable_element_name, user_name);
+                    __result = this.unregister_observer(element_path, observer_name, issuer);
                     SupervisionObserverHelper.write(_out,__result);
                 }
                 catch (ManagedElementNotFound ex)
@@ -1588,21 +1581,21 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String observable_element_name = _in.read_string();
-                    // RegistrationDepth is read before the frequency and the observer, matching
+                    String observer_name = _in.read_string();
+                    // RegistrationDepth is read before the event set and the observer, matching
                     // the caller's marshalling order.
                     RegistrationDepth depth = RegistrationDepthHelper.read(_in);
                     // The unsigned short lands in a signed Java short. Values above 32767 arrive
                     // negative, for example 65535 is read as -1. The implementation must mask with
                     // 0xFFFF to get the unsigned value.
-                    short maximum_frequency = _in.read_ushort();
+                    short event_set = _in.read_ushort();
                     SupervisionObserver observer = SupervisionObserverHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String issuer = _in.read_string();
                     SupervisionObserver __result = null;
                     _out = rh.createReply();
                     // The observer reference returned by the implementation is written back as the
                     // only result.
-                    __result = this.register_observer_ext(element_path, observable_element_name, depth, maximum_frequency, observer, user_name);
+                    __result = this.register_observer_ext(element_path, observer_name, depth, event_set, observer, issuer);
                     SupervisionObserverHelper.write(_out,__result);
                 }
                 catch (ManagedElementNotFound ex)
@@ -1618,9 +1611,9 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String process_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.stop_host(element_path, process_name);
+                    this.stop_host(element_path, issuer);
                 }
                 catch (IncompatibleStatus ex)
                 {
@@ -1715,13 +1708,13 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String host_entityPath = _in.read_string();
-                    String host_name = _in.read_string();
                     String process_name = _in.read_string();
+                    String application_name = _in.read_string();
                     String __result = null;
                     _out = rh.createReply();
-                    // host_entityPath, host_name and process_name are passed through in the order
-                    // read. No check is done here.
-                    __result = this.get_process(host_entityPath, host_name, process_name);
+                    // host_entityPath, process_name and application_name are passed through in the
+                    // order read. No check is done here.
+                    __result = this.get_process(host_entityPath, process_name, application_name);
                     _out.write_string(__result);
                 }
                 catch (ManagedElementNotFound ex)
@@ -1759,9 +1752,9 @@ public abstract class HostAccessorPOA extends Servant
                 try
                 {
                     String element_path = _in.read_string();
-                    String process_name = _in.read_string();
+                    String issuer = _in.read_string();
                     _out = rh.createReply();
-                    this.hot_reboot(element_path, process_name);
+                    this.hot_reboot(element_path, issuer);
                 }
                 catch (IncompatibleStatus ex)
                 {
@@ -1844,20 +1837,15 @@ public abstract class HostAccessorPOA extends Servant
             {
                 try
                 {
-                    // The order differs from register_observer_ext in case 52: user_name is second
-                    // and observable_element_name is last. The reads must match the caller's
-                    // marshalling order exactly, so do not align the two cases.
                     String element_path = _in.read_string();
-                    String user_name = _in.read_string();
-                    // In this operation depth follows user_name, whereas in case 52 depth follows
-                    // observable_element_name.
+                    String observer_name = _in.read_string();
                     RegistrationDepth depth = RegistrationDepthHelper.read(_in);
-                    short maximum_frequency = _in.read_ushort();
+                    short event_set = _in.read_ushort();
                     SupervisionObserver observer = SupervisionObserverHelper.read(_in);
-                    String observable_element_name = _in.read_string();
+                    String issuer = _in.read_string();
                     SupervisionObserver __result = null;
                     _out = rh.createReply();
-                    __result = this.register_global_observer(element_path, user_name, depth, maximum_frequency, observer, observable_element_name);
+                    __result = this.register_global_observer(element_path, observer_name, depth, event_set, observer, issuer);
                     // The observer reference returned by the implementation is written back as the
                     // only result.
                     SupervisionObserverHelper.write(_out,__result);
@@ -1874,12 +1862,12 @@ public abstract class HostAccessorPOA extends Servant
             {
                 try
                 {
-                    // This operation takes no element path. The first field on the wire is the
-                    // monitoring info structure itself, followed by user_name.
+                    // The first field on the wire is the monitoring info structure itself,
+                    // followed by the target element path.
                     CompleteMonitoringInfo monitoring_parameters = CompleteMonitoringInfoHelper.read(_in);
-                    String user_name = _in.read_string();
+                    String target_element_path = _in.read_string();
                     _out = rh.createReply();
-                    this.set_monitoring_parameters(monitoring_parameters, user_name);
+                    this.set_monitoring_parameters(monitoring_parameters, target_element_path);
                 }
                 catch (ManagedElementNotFound ex)
                 {
