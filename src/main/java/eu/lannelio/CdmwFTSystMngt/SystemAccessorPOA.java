@@ -328,14 +328,14 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String observerName = input.read_string();
 			SupervisionObserver observer = SupervisionObserverHelper.read(input);
 			String[] propertyNames = PropertyNamesHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			// The normal reply stream is created before the operation runs. If the operation then
 			// throws one of the caught user exceptions, out is replaced by an exception reply, so
 			// nothing written to the first stream is ever sent. Every case below follows this
 			// order.
 			out = handler.createReply();
 			SupervisionObserverHelper.write(out,
-					register_global_property_observer(elementName, observerName, observer, propertyNames, filter));
+					register_global_property_observer(elementName, observerName, observer, propertyNames, issuer));
 		} catch (ManagedElementNotFound exc) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc);
@@ -426,12 +426,12 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		case 8:
 		try {
 			String elementName = input.read_string();
-			// The operation fills type.value. It is written after the returned element type, in
-			// that order.
-			StringHolder type = new StringHolder();
+			// The operation fills parentElementPath.value. It is written after the returned element
+			// type, in that order.
+			StringHolder parentElementPath = new StringHolder();
 			out = handler.createReply();
-			ElementTypeHelper.write(out, get_parent(elementName, type));
-			String result = type.value;
+			ElementTypeHelper.write(out, get_parent(elementName, parentElementPath));
+			String result = parentElementPath.value;
 			out.write_string(result);
 		} catch (ManagedElementNotFound exc) {
 			out = handler.createExceptionReply();
@@ -441,9 +441,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 9:
 		try {
-			String elementName = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			cold_restart(elementName);
+			cold_restart(issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -522,9 +522,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		try {
 			String elementName = input.read_string();
 			String observerName = input.read_string();
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			SupervisionObserverHelper.write(out, unregister_observer(elementName, observerName, filter));
+			SupervisionObserverHelper.write(out, unregister_observer(elementName, observerName, issuer));
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -536,9 +536,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 15:
 		try {
-			String elementName = input.read_string();
+			String applicationName = input.read_string();
 			out = handler.createReply();
-			String result = get_application(elementName);
+			String result = get_application(applicationName);
 			out.write_string(result);
 		} catch (ApplicationNotFound exc) {
 			out = handler.createExceptionReply();
@@ -548,11 +548,11 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 16:
 		try {
-			// The stop kind enum is read before the reason string.
+			// The stop kind enum is read before the issuer string.
 			StopKind stopKind = StopKindHelper.read(input);
-			String reason = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			stop_all_hosts(stopKind, reason);
+			stop_all_hosts(stopKind, issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -646,9 +646,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		try {
 			String elementName = input.read_string();
 			String observerName = input.read_string();
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			unregister_observer_ext(elementName, observerName, filter);
+			unregister_observer_ext(elementName, observerName, issuer);
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -684,10 +684,10 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		{
 			// No try block: force_status_check declares no user exceptions. Any exception it
 			// throws propagates out of _invoke instead of becoming a reply here.
-			String elementName = input.read_string();
-			String reason = input.read_string();
+			String applicationName = input.read_string();
+			String hostName = input.read_string();
 			out = handler.createReply();
-			force_status_check(elementName, reason);
+			force_status_check(applicationName, hostName);
 		}
 		break;
 		case 25:
@@ -730,9 +730,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		try {
 			String elementName = input.read_string();
 			String observerName = input.read_string();
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			unregister_global_observer(elementName, observerName, filter);
+			unregister_global_observer(elementName, observerName, issuer);
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -948,13 +948,13 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String observerName = input.read_string();
 			RegistrationDepth depth = RegistrationDepthHelper.read(input);
 			// IDL unsigned short is read into a signed Java short. Values above 32767 arrive
-			// negative: 65535 becomes -1 and 32768 becomes -32768. maxCount is passed on as is.
-			short maxCount = input.read_ushort();
+			// negative: 65535 becomes -1 and 32768 becomes -32768. eventSet is passed on as is.
+			short eventSet = input.read_ushort();
 			SupervisionObserver observer = SupervisionObserverHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
 			SupervisionObserverHelper.write(out,
-					register_observer_ext(elementName, observerName, depth, maxCount, observer, filter));
+					register_observer_ext(elementName, observerName, depth, eventSet, observer, issuer));
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -1006,9 +1006,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 43:
 		try {
-			String elementName = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			hot_restart(elementName);
+			hot_restart(issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -1020,9 +1020,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String elementName = input.read_string();
 			String observerName = input.read_string();
 			SupervisionObserver observer = SupervisionObserverHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			SupervisionObserverHelper.write(out, register_observer(elementName, observerName, observer, filter));
+			SupervisionObserverHelper.write(out, register_observer(elementName, observerName, observer, issuer));
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -1079,12 +1079,12 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 48:
 		try {
-			// systemDef precedes systemName on the wire, matching the IDL parameter order of
+			// systemDef precedes issuer on the wire, matching the IDL parameter order of
 			// define.
 			SystemDef systemDef = SystemDefHelper.read(input);
-			String systemName = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			define(systemDef, systemName);
+			define(systemDef, issuer);
 		} catch (DuplicateHostEntity exc0) {
 			out = handler.createExceptionReply();
 			DuplicateHostEntityHelper.write(out, exc0);
@@ -1157,11 +1157,11 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 53:
 		try {
-			// Same argument layout as stop_all_hosts: a StopKind, then a reason.
+			// Same argument layout as stop_all_hosts: a StopKind, then an issuer.
 			StopKind stopKind = StopKindHelper.read(input);
-			String reason = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			stop_system(stopKind, reason);
+			stop_system(stopKind, issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -1196,9 +1196,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String elementName = input.read_string();
 			String observerName = input.read_string();
 			String[] propertyNames = PropertyNamesHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			unregister_global_property_observer(elementName, observerName, propertyNames, filter);
+			unregister_global_property_observer(elementName, observerName, propertyNames, issuer);
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -1247,9 +1247,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String observerName = input.read_string();
 			SupervisionObserver observer = SupervisionObserverHelper.read(input);
 			String[] propertyNames = PropertyNamesHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			SupervisionObserverHelper.write(out, register_property_observer(elementName, observerName, observer, propertyNames, filter));
+			SupervisionObserverHelper.write(out, register_property_observer(elementName, observerName, observer, propertyNames, issuer));
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
@@ -1280,26 +1280,26 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		case 62:
 		{
 			// perform_automatic_action declares no user exceptions, so there is no exception reply
-			// path. The six arguments are read in IDL order, including a signed long code and a
-			// boolean flag.
-			String elementName = input.read_string();
-			String observerName = input.read_string();
-			String reason = input.read_string();
+			// path. The six arguments are read in IDL order, including a signed long process id
+			// and a boolean flag.
+			String applicationName = input.read_string();
+			String processName = input.read_string();
+			String hostName = input.read_string();
 			// IDL long is signed, so the full Java int range maps directly, unlike the unsigned
 			// reads elsewhere in this method.
-			int code = input.read_long();
+			int processId = input.read_long();
 			ProcessBehaviour behaviour = ProcessBehaviourHelper.read(input);
-			boolean enabled = input.read_boolean();
+			boolean timeoutExpired = input.read_boolean();
 			out = handler.createReply();
-			perform_automatic_action(elementName, observerName, reason, code, behaviour, enabled);
+			perform_automatic_action(applicationName, processName, hostName, processId, behaviour, timeoutExpired);
 		}
 		break;
 		case 63:
 		try {
 			StopKind stopKind = StopKindHelper.read(input);
-			String reason = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			stop(stopKind, reason);
+			stop(stopKind, issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -1338,12 +1338,12 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		case 67:
 		try {
 			String elementName = input.read_string();
-			String propertyName = input.read_string();
+			String attrName = input.read_string();
 			Owner owner = OwnerHelper.read(input);
 			out = handler.createReply();
 			// The returned Any is written with its TypeCode, so the client can decode the
 			// attribute without knowing its type in advance.
-			out.write_any(get_attribute(elementName, propertyName, owner));
+			out.write_any(get_attribute(elementName, attrName, owner));
 		} catch (AttributeNotFound exc0) {
 			out = handler.createExceptionReply();
 			AttributeNotFoundHelper.write(out, exc0);
@@ -1358,13 +1358,13 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String elementName = input.read_string();
 			String observerName = input.read_string();
 			RegistrationDepth depth = RegistrationDepthHelper.read(input);
-			// Same unsigned-to-signed reading as register_observer_ext: a maxCount of 65535 on the
+			// Same unsigned-to-signed reading as register_observer_ext: an eventSet of 65535 on the
 			// wire is -1 here.
-			short maxCount = input.read_ushort();
+			short eventSet = input.read_ushort();
 			SupervisionObserver observer = SupervisionObserverHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			SupervisionObserverHelper.write(out, register_global_observer(elementName, observerName, depth, maxCount, observer, filter));
+			SupervisionObserverHelper.write(out, register_global_observer(elementName, observerName, depth, eventSet, observer, issuer));
 		} catch (ManagedElementNotFound exc) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc);
@@ -1465,9 +1465,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 76:
 		try {
-			String elementName = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			acknowledge(elementName);
+			acknowledge(issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -1489,9 +1489,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 78:
 		try {
-			String fileName = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			restore(fileName);
+			restore(issuer);
 		} catch (PersistenceFileException exc0) {
 			out = handler.createExceptionReply();
 			PersistenceFileExceptionHelper.write(out, exc0);
@@ -1503,9 +1503,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		break;
 		case 79:
 		try {
-			String elementName = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			start(elementName);
+			start(issuer);
 		} catch (IncompatibleStatus exc) {
 			out = handler.createExceptionReply();
 			IncompatibleStatusHelper.write(out, exc);
@@ -1515,12 +1515,12 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 		case 80:
 		try {
 			String elementName = input.read_string();
-			String propertyName = input.read_string();
+			String attrName = input.read_string();
 			// The Any value is read before the owner, in IDL parameter order.
 			org.omg.CORBA.Any value = input.read_any();
 			Owner owner = OwnerHelper.read(input);
 			out = handler.createReply();
-			set_attribute(elementName, propertyName, value, owner);
+			set_attribute(elementName, attrName, value, owner);
 		} catch (AttributeNotFound exc0) {
 			out = handler.createExceptionReply();
 			AttributeNotFoundHelper.write(out, exc0);
@@ -1654,9 +1654,9 @@ public abstract class SystemAccessorPOA extends org.omg.PortableServer.Servant
 			String elementName = input.read_string();
 			String observerName = input.read_string();
 			String[] propertyNames = PropertyNamesHelper.read(input);
-			String filter = input.read_string();
+			String issuer = input.read_string();
 			out = handler.createReply();
-			unregister_property_observer(elementName, observerName, propertyNames, filter);
+			unregister_property_observer(elementName, observerName, propertyNames, issuer);
 		} catch (ManagedElementNotFound exc0) {
 			out = handler.createExceptionReply();
 			ManagedElementNotFoundHelper.write(out, exc0);
