@@ -123,11 +123,11 @@ define_property_with_mode_and_type(elementName, name, value, mode, valueType );
 						String elementName = in.read_string();
 						String name = in.read_string();
 						// Property names arrive as one sequence, read with its own length prefix
-						// before the final key string.
+						// before the final issuer string.
 						String [] names = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
-						String key = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						unregister_property_observer(elementName, name, names, key); break;
+						unregister_property_observer(elementName, name, names, issuer); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) {
 						out = handler.createExceptionReply(); 
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -361,9 +361,9 @@ define_property_with_mode(elementName, name, valueObject, mode );
 						// reply.
 						eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
 						String [] propertyNames = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
-						String propertyName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_property_observer(elementName, observerName, observer, propertyNames, propertyName)); break;
+						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_property_observer(elementName, observerName, observer, propertyNames, issuer)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -504,14 +504,11 @@ define_properties_with_modes_and_types(elementName, defs, types );
 				case 23:
 				{
 					try {
-						// In this operation the entity name comes first on the wire and the
-						// element name second. The reads follow that order and must not be swapped
-						// to match the other cases.
-						String entityName = in.read_string();
-						String elementName = in.read_string();
-						String objectId = in.read_string();
+						String targetElementPath = in.read_string();
+						String componentName = in.read_string();
+						String hostName = in.read_string();
 						out = handler.createReply();
-						out.write_string(get_component(entityName, elementName, objectId)); break;
+						out.write_string(get_component(targetElementPath, componentName, hostName)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) {
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -650,16 +647,14 @@ define_property_with_type(elementName, name, value, valueType );
 				case 31:
 				{
 					try {
-						// The first argument of this operation is an entity name, not an element
-						// name, and it is passed to get_all_components in the order it is read.
-						String entityName = in.read_string();
+						String targetElementPath = in.read_string();
 						// Same unsigned-to-int mapping as above: a how_many of 4294967295 reaches
 						// get_all_components as -1.
 						int how_many = in.read_ulong();
 						eu.lannelio.CdmwPlatformMngt.ElementPathsHolder elementNames = new eu.lannelio.CdmwPlatformMngt.ElementPathsHolder();
 						eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHolder rest = new eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHolder();
 						out = handler.createReply();
-						get_all_components(entityName, how_many, elementNames, rest);
+						get_all_components(targetElementPath, how_many, elementNames, rest);
 						eu.lannelio.CdmwPlatformMngt.ElementPathsHelper.write(out, elementNames.value);
 						eu.lannelio.CdmwPlatformMngt.ComponentsIteratorHelper.write(out, rest.value); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
@@ -720,10 +715,10 @@ define_properties_with_types(elementName, props, types );
 				{
 					try {
 						String elementName = in.read_string();
-						String elementPath = in.read_string();
 						String observerName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						unregister_global_observer(elementName, elementPath, observerName); break;
+						unregister_global_observer(elementName, observerName, issuer); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -755,9 +750,9 @@ define_properties_with_types(elementName, props, types );
 						String elementName = in.read_string();
 						String observerName = in.read_string();
 						String [] propertyNames = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
-						String propertyName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						unregister_global_property_observer(elementName, observerName, propertyNames, propertyName); break;
+						unregister_global_property_observer(elementName, observerName, propertyNames, issuer); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -793,11 +788,11 @@ define_properties_with_types(elementName, props, types );
 						String observerName = in.read_string();
 						eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
 						String [] propertyNames = org.omg.CosPropertyService.PropertyNamesHelper.read(in);
-						String propertyName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
 						// As in register_property_observer, the reply carries the observer
 						// returned by the method, not necessarily the one that was read.
-						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_global_property_observer(elementName, observerName, observer, propertyNames, propertyName)); break;
+						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_global_property_observer(elementName, observerName, observer, propertyNames, issuer)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -860,9 +855,9 @@ define_properties_with_types(elementName, props, types );
 						String elementName = in.read_string();
 						String observerName = in.read_string();
 						eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
-						String instanceName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_observer(elementName, observerName, observer, instanceName)); break;
+						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_observer(elementName, observerName, observer, issuer)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -874,9 +869,9 @@ define_properties_with_types(elementName, props, types );
 					try {
 						String elementName = in.read_string();
 						String observerName = in.read_string();
-						String instanceName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						unregister_observer_ext(elementName, observerName, instanceName); break;
+						unregister_observer_ext(elementName, observerName, issuer); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -958,16 +953,16 @@ define_properties_with_types(elementName, props, types );
 				{
 					try {
 						String elementName = in.read_string();
-						String elementPath = in.read_string();
+						String observerName = in.read_string();
 						eu.lannelio.CdmwPlatformMngt.RegistrationDepth depth = eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.read(in);
 						// An IDL unsigned short arrives in a Java short. Values above 32767 appear
 						// negative, for example 65535 is read as -1. The bits are passed to
 						// register_observer_ext unchanged.
-						short observedStatus = in.read_ushort();
+						short eventSet = in.read_ushort();
 						eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
-						String instanceName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_observer_ext(elementName, elementPath, depth, observedStatus, observer, instanceName)); break;
+						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_observer_ext(elementName, observerName, depth, eventSet, observer, issuer)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -978,12 +973,12 @@ define_properties_with_types(elementName, props, types );
 				{
 					try {
 						String elementName = in.read_string();
-						String elementPath = in.read_string();
-						String instanceName = in.read_string();
+						String observerName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
 						// unregister_observer returns an observer, and the reply carries it back
 						// to the client.
-						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, unregister_observer(elementName, elementPath, instanceName)); break;
+						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, unregister_observer(elementName, observerName, issuer)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -1055,11 +1050,11 @@ define_properties_with_types(elementName, props, types );
 					try {
 						String elementName = in.read_string();
 						// Out parameter. The reply carries the element type returned by get_parent
-						// first, then the path the method stores in elementPath.value.
-						org.omg.CORBA.StringHolder elementPath = new org.omg.CORBA.StringHolder();
+						// first, then the path the method stores in parentElementPath.value.
+						org.omg.CORBA.StringHolder parentElementPath = new org.omg.CORBA.StringHolder();
 						out = handler.createReply();
-						eu.lannelio.CdmwPlatformMngt.ElementTypeHelper.write(out, get_parent(elementName, elementPath));
-						out.write_string(elementPath.value); break;
+						eu.lannelio.CdmwPlatformMngt.ElementTypeHelper.write(out, get_parent(elementName, parentElementPath));
+						out.write_string(parentElementPath.value); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
@@ -1114,15 +1109,15 @@ define_properties_with_modes(elementName, props );
 				{
 					try {
 						String elementName = in.read_string();
-						String elementPath = in.read_string();
+						String observerName = in.read_string();
 						eu.lannelio.CdmwPlatformMngt.RegistrationDepth depth = eu.lannelio.CdmwPlatformMngt.RegistrationDepthHelper.read(in);
 						// Same unsigned-short mapping as in register_observer_ext: 65535 reaches
 						// register_global_observer as -1.
-						short observedStatus = in.read_ushort();
+						short eventSet = in.read_ushort();
 						eu.lannelio.CdmwPlatformMngt.SupervisionObserver observer = eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.read(in);
-						String instanceName = in.read_string();
+						String issuer = in.read_string();
 						out = handler.createReply();
-						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_global_observer(elementName, elementPath, depth, observedStatus, observer, instanceName)); break;
+						eu.lannelio.CdmwPlatformMngt.SupervisionObserverHelper.write(out, register_global_observer(elementName, observerName, depth, eventSet, observer, issuer)); break;
 					} catch (eu.lannelio.CdmwPlatformMngt.ManagedElementNotFound ex) { 
 						out = handler.createExceptionReply();
 						eu.lannelio.CdmwPlatformMngt.ManagedElementNotFoundHelper.write(out, ex);
