@@ -243,9 +243,9 @@ public class HostsIterator_InterfaceDecoderFragment_impl
 
         // Get the Host Object
         try {
-            // The object reference is read generically and then narrowed to Host before it goes
+            // The helper reads the object reference as a Host, with no type check, before it goes
             // into the Any.
-            Host a_host = HostHelper.unchecked_narrow(_l_input.read_Object());
+            Host a_host = HostHelper.read(_l_input);
             HostHelper.insert(_l_name_value_seq[1].value, a_host);
             _l_name_value_seq[1].name = "a_host";
             CDMW_INTERNAL_4(_l_logger,"Decoding a_host (CdmwPlatformMngt::Host) : OK !");
