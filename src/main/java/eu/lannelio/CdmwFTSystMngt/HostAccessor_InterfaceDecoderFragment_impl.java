@@ -709,8 +709,9 @@ public class HostAccessor_InterfaceDecoderFragment_impl {
 	
 	/**
 	 * Decodes a get_snapshot reply body. The return value is the only thing carried, a
-	 * HostSnapshot structure, stored in slot 0 under the name "return". All reply decoders in this
-	 * class use the name "return" for the operation's return value.
+	 * HostSnapshot structure, stored in slot 0 under the name "return". The reply decoders in this
+	 * class use the name "return" for the operation's return value, except get_all_processes,
+	 * which names it "element_paths" as the other get_all_ decoders of this module do.
 	 */
 	public static NamedValue[] decode_reply_get_snapshot(Logger _l_logger, ORB _l_orb, String _l_operation, byte[] _l_data, boolean _l_endian) {
 		FunctionLogger.CDMW_LOG_FUNCTION(_l_logger, "");  

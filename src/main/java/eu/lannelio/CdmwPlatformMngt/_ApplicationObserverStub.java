@@ -3,8 +3,8 @@ package eu.lannelio.CdmwPlatformMngt;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for ApplicationObserver. Each operation is sent remotely (retried on
- * RemarshalException) unless a co-located servant can be used directly.
+ * Client stub for ApplicationObserver. ApplicationObserverOperations declares no operations, so
+ * the stub carries the reference and its repository ids only.
  */
 public class _ApplicationObserverStub extends ObjectImpl implements ApplicationObserver {
     private static final long serialVersionUID = 1L;

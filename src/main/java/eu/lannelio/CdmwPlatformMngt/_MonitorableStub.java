@@ -3,8 +3,8 @@ package eu.lannelio.CdmwPlatformMngt;
 import org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for Monitorable. Each operation is sent remotely (retried on RemarshalException)
- * unless a co-located servant can be used directly.
+ * Client stub for Monitorable. MonitorableOperations declares no operations, so the stub carries
+ * the reference and its repository ids only.
  */
 public class _MonitorableStub extends ObjectImpl implements Monitorable {
     private static final long serialVersionUID = 1L;
