@@ -307,14 +307,12 @@ import org.omg.CORBA.portable.IDLEntity;
 		 */
 		@Override
 		public int hashCode() {
-			return Arrays.hashCode(new Object[] {
-				status, status_info, mode, mode_info, state_machine, emergency,
-				Boolean.valueOf(new_graph),
-				Integer.valueOf(process_init_graph == null ? -1 : process_init_graph.length),
-				Integer.valueOf(process_stop_graph == null ? -1 : process_stop_graph.length),
-				Boolean.valueOf(created_dynamically),
-				Integer.valueOf(proc_deployment_infos == null ? -1 : proc_deployment_infos.length),
-				Boolean.valueOf(restart_in_progress) });
+			return java.util.Objects.hash(status, status_info, mode, mode_info, state_machine, emergency, new_graph,
+				process_init_graph == null ? -1 : process_init_graph.length,
+				process_stop_graph == null ? -1 : process_stop_graph.length,
+				created_dynamically,
+				proc_deployment_infos == null ? -1 : proc_deployment_infos.length,
+				restart_in_progress);
 		} // hashCode
 
 	}

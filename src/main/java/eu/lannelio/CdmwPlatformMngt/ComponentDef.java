@@ -83,13 +83,7 @@ public final class ComponentDef
 	@Override
 	public int hashCode() {
 		// Only the strings and timeouts are hashed, so that equal objects always hash alike.
-		int h=17;
-		h=31*h+(this.name==null?0:this.name.hashCode());
-		h=31*h+(this.deployment_plan==null?0:this.deployment_plan.hashCode());
-		h=31*h+(this.redundancy_group_name==null?0:this.redundancy_group_name.hashCode());
-		h=31*h+(int)(this.initialisation_timeout^(this.initialisation_timeout>>>32));
-		h=31*h+(int)(this.stop_timeout^(this.stop_timeout>>>32));
-		return h;
+		return java.util.Objects.hash(name, deployment_plan, redundancy_group_name, initialisation_timeout, stop_timeout);
 	}
 	
     /**

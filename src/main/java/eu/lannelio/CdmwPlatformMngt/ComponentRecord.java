@@ -110,17 +110,7 @@ public final class ComponentRecord implements org.omg.CORBA.portable.IDLEntity
 
   public int hashCode ()
   {
-    int h = 17;
-    h = 31 * h + (name == null ? 0 : name.hashCode ());
-    h = 31 * h + (deployment_plan == null ? 0 : deployment_plan.hashCode ());
-    h = 31 * h + (redundancy_group_name == null ? 0 : redundancy_group_name.hashCode ());
-    h = 31 * h + (redundancy_group_type == null ? 0 : redundancy_group_type.hashCode ());
-    h = 31 * h + (component_status == null ? 0 : component_status.hashCode ());
-    h = 31 * h + (state_machine == null ? 0 : state_machine.hashCode ());
-    h = 31 * h + (status_info == null ? 0 : status_info.hashCode ());
-    h = 31 * h + (int) (initialisation_timeout ^ (initialisation_timeout >>> 32));
-    h = 31 * h + (int) (stop_timeout ^ (stop_timeout >>> 32));
-    return h;
+    return java.util.Objects.hash (name, deployment_plan, redundancy_group_name, redundancy_group_type, component_status, state_machine, status_info, initialisation_timeout, stop_timeout);
   }
 
 } // class ComponentRecord

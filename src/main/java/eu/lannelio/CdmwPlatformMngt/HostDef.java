@@ -135,11 +135,8 @@ public final class HostDef implements org.omg.CORBA.portable.IDLEntity
    * hash alike whatever the member types define.
    */
   public int hashCode() {
-      int h = host_name == null ? 0 : host_name.hashCode();
-      h = 31 * h + (platform_application_exe == null ? 0 : platform_application_exe.hashCode());
-      h = 31 * h + (entities == null ? -1 : entities.length);
-      h = 31 * h + (properties == null ? -1 : properties.length);
-      return h;
+      return java.util.Objects.hash(host_name, platform_application_exe,
+              entities == null ? -1 : entities.length, properties == null ? -1 : properties.length);
   }
 
   /**

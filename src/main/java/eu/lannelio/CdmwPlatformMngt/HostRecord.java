@@ -123,12 +123,7 @@ public final class HostRecord implements IDLEntity {
 	 * Built only from the strings and booleans, so records that are equal always share a hash code.
 	 */
 	public int hashCode() {
-		int h = (host_status_info == null ? 0 : host_status_info.hashCode());
-		h = 31 * h + (state_machine == null ? 0 : state_machine.hashCode());
-		h = 31 * h + (reboot_in_progress ? 1 : 0);
-		h = 31 * h + (stop_in_progress ? 1 : 0);
-		h = 31 * h + (host_responding_during_system_start ? 1 : 0);
-		return h;
+		return java.util.Objects.hash(host_status_info, state_machine, reboot_in_progress, stop_in_progress, host_responding_during_system_start);
 	}
 
 	/**

@@ -69,10 +69,7 @@ public final class ProcDeploymentInfo implements IDLEntity
 	@Override
 	public int hashCode()
 	{
-		int h = 17;
-		h = 31 * h + (deployment_plan == null ? 0 : deployment_plan.hashCode());
-		h = 31 * h + (process_name == null ? 0 : process_name.hashCode());
-		return h;
+		return java.util.Objects.hash(deployment_plan, process_name);
 	}
 
 	/**

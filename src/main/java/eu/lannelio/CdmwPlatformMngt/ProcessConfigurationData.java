@@ -83,7 +83,7 @@ public final class ProcessConfigurationData implements IDLEntity {
      */
     @Override
     public int hashCode() {
-        return (this.run_as_root ? 2 : 0) + (this.generate_core ? 1 : 0);
+        return java.util.Objects.hash(run_as_root, generate_core);
     }
 
     // Constructor with fields initialization

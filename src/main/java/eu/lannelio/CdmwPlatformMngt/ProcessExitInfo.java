@@ -86,14 +86,7 @@ public final class ProcessExitInfo implements org.omg.CORBA.portable.IDLEntity
 
 	public int hashCode()
 	{
-		int h = 17;
-		h = 31 * h + (this.exit_event == null ? 0 : this.exit_event.hashCode());
-		h = 31 * h + this.event_value;
-		h = 31 * h + (this.core_dumped == null ? 0 : this.core_dumped.hashCode());
-		h = 31 * h + this.process_pid;
-		h = 31 * h + (this.process_exe == null ? 0 : this.process_exe.hashCode());
-		h = 31 * h + (this.working_directory == null ? 0 : this.working_directory.hashCode());
-		return h;
+		return java.util.Objects.hash(exit_event, event_value, core_dumped, process_pid, process_exe, working_directory);
 	} // hashCode
 
 

@@ -417,7 +417,7 @@ public final class ProcessRecord implements IDLEntity {
      */
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[] {host_name, status_info, state_machine, last_error_issuer, auto_ending, step_counter, new_exit_info, pid, previous_pid, created_dynamically, initialisation_timeout, stop_timeout, start_deploymentplan_timeout, stop_deploymentplan_timeout, signal_kill_delay, restart_in_progress, call_stop_callback, exited_before_kill});
+        return java.util.Objects.hash(host_name, status_info, state_machine, last_error_issuer, auto_ending, step_counter, new_exit_info, pid, previous_pid, created_dynamically, initialisation_timeout, stop_timeout, start_deploymentplan_timeout, stop_deploymentplan_timeout, signal_kill_delay, restart_in_progress, call_stop_callback, exited_before_kill);
     }
 
     /**

@@ -112,15 +112,10 @@ public final class ProcessSnapshot implements org.omg.CORBA.portable.IDLEntity
    */
   public int hashCode ()
   {
-    int _h = 17;
-    _h = 31 * _h + (process_name == null ? 0 : process_name.hashCode());
-    _h = 31 * _h + (host_name == null ? 0 : host_name.hashCode());
-    _h = 31 * _h + (process_status_info == null ? 0 : process_status_info.hashCode());
-    _h = 31 * _h + (element_path == null ? 0 : element_path.hashCode());
-    _h = 31 * _h + (process_entities == null ? -1 : process_entities.length);
-    _h = 31 * _h + (process_properties == null ? -1 : process_properties.length);
-    _h = 31 * _h + (process_components == null ? -1 : process_components.length);
-    return _h;
+    return java.util.Objects.hash (process_name, host_name, process_status_info, element_path,
+        process_entities == null ? -1 : process_entities.length,
+        process_properties == null ? -1 : process_properties.length,
+        process_components == null ? -1 : process_components.length);
   } // hashCode
   public ProcessSnapshot ()
   {
